@@ -1,0 +1,5 @@
+package com.cylazo.diodict3.service;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,1118 @@
+/*
+ * Holds a large table of Dutch word strings in one array and fills the block from index 12000 to
+ * 12999 with fixed literals. Every literal has the same shape: a non-negative integer, a single
+ * '#', then a word or word ending, as in "2#tact" or "0#installeren". The filler method only
+ * assigns. It does no reading, parsing or checking, so the array holds exactly the strings written
+ * here, including odd characters, leading spaces and repeated word parts. The table is a private
+ * instance field, so only this class's own methods can write it, and each instance gets its own
+ * copy.
+ */
+package com.cylazo.lang;
+
+/**
+ * Subclass of Lemma whose only shown state is the rules table. Nothing shown here overrides or
+ * calls a Lemma member; the class adds the table and the method that fills part of it.
+ */
+public class DutchLemma extends Lemma {
+
+    /**
+     * Length 15099, so valid indexes run from 0 to 15098, and the 1000 slots from 12000 to 12999
+     * written below fit inside that range. A new String array starts with every element null, so
+     * any slot no method has written yet reads as null. The array is allocated once per instance
+     * at construction, before any filler method runs.
+     */
+    private String[] rules = new String[15099];
+
+    /**
+     * Writes exactly 1000 literals, one per index from 12000 to 12999, with no index skipped or
+     * assigned twice. Each call stores the same values in the same slots, so a second call leaves
+     * the block as the first call left it. Nothing is read, so any later assignment to one of
+     * these indexes replaces the value stored here.
+     */
+    private void initRules13() {
+        // The text before '#' is the integer, here 2, and the text after it is the word part, here
+        // tact. Every entry in this block contains exactly one '#', so splitting at the first '#'
+        // yields both pieces.
+        rules[12000]="2#tact";
+        // Prefix 0, as here, is the most common single value in this block. It is still written as
+        // a digit before the '#' like every other prefix, so no entry has an empty prefix.
+        rules[12001]="0#unzippen";
+        rules[12002]="3#sbureau";
+        rules[12003]="0#installeren";
+        rules[12004]="5#ctor";
+        rules[12005]="6#-verbaal";
+        rules[12006]="4#rekenen";
+        rules[12007]="2#sof";
+        rules[12008]="0#werpen";
+        rules[12009]="0#madonna";
+        rules[12010]="5#nmerg";
+        // Superscript digits end some word parts. Entries that differ only in that mark sit side
+        // by side and share a prefix: schrijven¹ and schrijven² both carry 2. The superscript is a
+        // separate character, so the two are distinct strings and neither is a prefix of the
+        // other.
+        rules[12011]="2#schrijven¹";
+        rules[12012]="2#schrijven²";
+        // The order of superscripts is not kept sorted. Here ² comes before ¹, while the schrijven
+        // pair just above runs ¹ then ². Code that expects ¹ before ² in adjacent slots would
+        // misread this pair.
+        rules[12013]="2#trekken²";
+        rules[12014]="2#trekken¹";
+        rules[12015]="3#eidoscoop";
+        rules[12016]="0#controleur";
+        rules[12017]="6#lichtje";
+        rules[12018]="5#sartikel";
+        rules[12019]="0#flossen";
+        rules[12020]="4#dalen";
+        // The prefix can have two digits, here 10, so it cannot be read as the single character
+        // before '#'. Across this block prefixes range from 0 up to 18, the maximum at index
+        // 12929.
+        rules[12021]="10#open";
+        rules[12022]="0#sleutelen";
+        rules[12023]="2#zeilen";
+        rules[12024]="9#sdichtheid";
+        rules[12025]="0#collaboratie";
+        rules[12026]="3#ateur";
+        rules[12027]="4#euse";
+        rules[12028]="1#ireren";
+        rules[12029]="8#uctie";
+        rules[12030]="9#woning";
+        rules[12031]="4#sverdediging";
+        // vliegen appears three times in this block: vliegen² and vliegen¹ here and at 12033, both
+        // with prefix 3, and a bare vliegen, also with 3, at index 12447.
+        rules[12032]="3#vliegen²";
+        rules[12033]="3#vliegen¹";
+        rules[12034]="4#aciet";
+        rules[12035]="2#werken¹";
+        rules[12036]="2#werken²";
+        rules[12037]="2#enderen";
+        rules[12038]="8#ksueel²";
+        rules[12039]="8#ksueel¹";
+        // Word parts include non-ASCII letters such as ë, é, ï and è. The source must be compiled
+        // with an encoding that keeps these characters, or the stored strings will differ from the
+        // literals shown.
+        rules[12040]="2#commentariëren";
+        rules[12041]="0#injecteren";
+        // A word part can recur with a different prefix. ficiënt has 2 here and 4 at index 12524,
+        // so the word part alone does not identify one entry.
+        rules[12042]="2#ficiënt";
+        rules[12043]="4#ogen";
+        // paraat has prefix 10 here and 9 at index 12695, another case of one word part under two
+        // prefixes.
+        rules[12044]="10#paraat";
+        rules[12045]="0#wriemelen";
+        rules[12046]="0#sparen²";
+        rules[12047]="0#sparen¹";
+        rules[12048]="5#sbehoefte";
+        rules[12049]="6#aas";
+        rules[12050]="0#roosteren";
+        rules[12051]="0#springen";
+        rules[12052]="5#nvuller";
+        rules[12053]="4#nachtig";
+        rules[12054]="0#kakelen";
+        rules[12055]="3#geboren";
+        rules[12056]="3#otoon";
+        rules[12057]="5#atiek";
+        rules[12058]="0#popelen";
+        rules[12059]="0#caloriearm";
+        rules[12060]="2#krijgen";
+        rules[12061]="2#taché";
+        rules[12062]="4#tvat";
+        rules[12063]="3#enteren";
+        rules[12064]="3#rommelen";
+        rules[12065]="3#uurmonument";
+        rules[12066]="2#vloeien";
+        rules[12067]="3#iënisch¹";
+        rules[12068]="3#iënisch²";
+        rules[12069]="0#stockeren";
+        rules[12070]="2#semblage";
+        rules[12071]="3#anist";
+        rules[12072]="4#metrisch";
+        rules[12073]="2#itiatief";
+        rules[12074]="5#ppel";
+        rules[12075]="3#inquent";
+        rules[12076]="0#ordenen";
+        rules[12077]="4#maal²";
+        rules[12078]="4#maal¹";
+        rules[12079]="14#idaat";
+        rules[12080]="0#plooien";
+        rules[12081]="3#onna";
+        rules[12082]="2#iverseel";
+        rules[12083]="3#anoïde";
+        rules[12084]="3#ionet";
+        rules[12085]="0#modelleren";
+        // eut has the two-digit prefix 11 here and the prefix 3 at index 12861.
+        rules[12086]="11#eut";
+        rules[12087]="0#kalf";
+        rules[12088]="5#ng";
+        rules[12089]="2#organiseren";
+        // Capital letters are stored as written, so Waal and a lowercase waal would be different
+        // strings. Other capitalised word parts in this block include Cubaan at 12215, Afrikaan at
+        // 12403, Kreeft at 12549, Jodin at 12576, Genesis at 12641 and Sinterklaas at 12791.
+        rules[12090]="0#Waal";
+        rules[12091]="0#conifeer";
+        rules[12092]="2#slexie";
+        rules[12093]="1#herapeutisch";
+        rules[12094]="3#out";
+        rules[12095]="10#lijk";
+        rules[12096]="0#duiden";
+        rules[12097]="0#karikatuur";
+        rules[12098]="3#iologie";
+        rules[12099]="0#vonnissen";
+        rules[12100]="4#rant";
+        rules[12101]="4#kaatverf";
+        rules[12102]="3#eens";
+        rules[12103]="3#oeïen";
+        rules[12104]="0#komen";
+        rules[12105]="2#algaam";
+        rules[12106]="7#eriaan";
+        rules[12107]="3#klappen";
+        rules[12108]="2#anje²";
+        rules[12109]="2#anje¹";
+        rules[12110]="4#ileren";
+        rules[12111]="5#nverpleger";
+        rules[12112]="0#prevelen";
+        rules[12113]="0#aandenken";
+        rules[12114]="10#ulier";
+        rules[12115]="4#svermaak";
+        rules[12116]="0#commissie";
+        rules[12117]="5#sloop";
+        rules[12118]="1#aranderen";
+        rules[12119]="0#eggen";
+        rules[12120]="0#consulaat";
+        rules[12121]="0#congres";
+        rules[12122]="4#ijs";
+        rules[12123]="3#aradja";
+        rules[12124]="5#cabine";
+        rules[12125]="8#register";
+        rules[12126]="5#dompelen";
+        rules[12127]="3#iciteren";
+        rules[12128]="2#uvier";
+        rules[12129]="4#nzweren";
+        rules[12130]="4#amé";
+        rules[12131]="3#stippelen";
+        rules[12132]="0#consternatie";
+        rules[12133]="2#atomie";
+        rules[12134]="6#snellen";
+        rules[12135]="3#oholisch";
+        // A short word part can carry a large prefix. en has two characters but prefix 14, so in
+        // this block the prefix is not bounded by the length of the text after '#'.
+        rules[12136]="14#en";
+        rules[12137]="5#culose";
+        rules[12138]="5#rimeerd";
+        rules[12139]="1#almen¹";
+        rules[12140]="1#almen²";
+        rules[12141]="4#olademelk";
+        rules[12142]="6#omeerd";
+        // smaat has prefix 9 here and 6 at index 12277.
+        rules[12143]="7#tist";
+        rules[12144]="9#smaat";
+        // seren appears five times in this block: seren¹ and seren² with 5 here and at 12146, a
+        // bare seren with 14 at 12497, and seren² and seren¹ with 4 at 12905 and 12906.
+        rules[12145]="5#seren¹";
+        rules[12146]="5#seren²";
+        rules[12147]="2#akel";
+        rules[12148]="4#uigen";
+        rules[12149]="6#svlieg";
+        rules[12150]="2#usse";
+        rules[12151]="6#ificeerd";
+        rules[12152]="0#maffia";
+        rules[12153]="3#culaas";
+        rules[12154]="2#jagen";
+        rules[12155]="2#kuisen";
+        rules[12156]="0#christelijk¹";
+        rules[12157]="0#christelijk²";
+        rules[12158]="7#ncapaciteit";
+        rules[12159]="5#nbescherming";
+        // Hyphens belong to the word part, as in int-bernardshond. Other hyphenated entries are
+        // -verbaal at 12005, rès-ski at 12479, ijns-Amerika at 12769 and -Hemelvaart at 12846. In
+        // the first and last of these the hyphen is the first character after '#'.
+        rules[12160]="1#int-bernardshond";
+        rules[12161]="6#line";
+        rules[12162]="3#ervlakkig";
+        rules[12163]="6#nkas";
+        rules[12164]="4#ctuur";
+        rules[12165]="7#npaspoort";
+        rules[12166]="4#itioneel";
+        rules[12167]="2#iken";
+        rules[12168]="4#sopgave";
+        rules[12169]="6#ensector";
+        rules[12170]="0#communicatie";
+        rules[12171]="4#nwedstrijd";
+        rules[12172]="8#sinspectie";
+        rules[12173]="2#ressie";
+        rules[12174]="6#voegen";
+        rules[12175]="3#estina";
+        rules[12176]="8#iode";
+        rules[12177]="4#ploffen";
+        rules[12178]="2#rogant";
+        rules[12179]="3#anisme";
+        rules[12180]="2#dingen";
+        rules[12181]="5#keren";
+        rules[12182]="5#nkring";
+        rules[12183]="11#sdiploma";
+        rules[12184]="3#ituleren";
+        rules[12185]="6#pend";
+        rules[12186]="5#hesie";
+        rules[12187]="0#klinken";
+        rules[12188]="0#traumatiseren";
+        rules[12189]="5#utionair";
+        rules[12190]="5#itutie";
+        rules[12191]="7#meerd";
+        rules[12192]="6#ieus";
+        rules[12193]="1#omen";
+        rules[12194]="0#vechten";
+        rules[12195]="6#ntap";
+        rules[12196]="7#lant";
+        rules[12197]="0#tuinieren";
+        rules[12198]="7#ve";
+        // cijfer has prefix 7 here and 8 at index 12974.
+        rules[12199]="7#cijfer";
+        rules[12200]="3#quoise";
+        rules[12201]="0#plannen";
+        rules[12202]="6#inent";
+        rules[12203]="0#zondigen";
+        rules[12204]="11#sadviseur";
+        rules[12205]="0#wegvoeren";
+        rules[12206]="5#nlust";
+        rules[12207]="6#srust";
+        rules[12208]="3#obatisch";
+        rules[12209]="8#bedrijf";
+        rules[12210]="5#som";
+        rules[12211]="5#eïne";
+        rules[12212]="5#nstift";
+        rules[12213]="5#nvaart";
+        // oe appears with prefix 5 here and again as oe¹ and oe² with prefix 3 at 12231 and 12232.
+        rules[12214]="5#oe";
+        rules[12215]="0#Cubaan";
+        rules[12216]="1#laapzak";
+        rules[12217]="2#prenten";
+        rules[12218]="0#knarsetanden";
+        rules[12219]="4#eptisch";
+        rules[12220]="3#tiquette";
+        rules[12221]="5#ffen²";
+        rules[12222]="5#ffen¹";
+        rules[12223]="0#sjansen";
+        rules[12224]="2#koord";
+        rules[12225]="4#sjok";
+        rules[12226]="4#strepen";
+        rules[12227]="8#saanzoek";
+        rules[12228]="1#xploitatie";
+        rules[12229]="3#elschool";
+        rules[12230]="0#conglomeratie";
+        rules[12231]="3#oe¹";
+        rules[12232]="3#oe²";
+        rules[12233]="7#erij";
+        rules[12234]="0#zwoegen";
+        rules[12235]="2#teren";
+        rules[12236]="6#rangs";
+        rules[12237]="3#ime";
+        rules[12238]="7#onderen";
+        rules[12239]="2#muniteit";
+        rules[12240]="0#redden²";
+        rules[12241]="0#redden¹";
+        // The word part starts with a space, so it is " tolerance", ten characters, not
+        // "tolerance". Trimming or splitting on whitespace would change the stored string. Index
+        // 12494 also starts with a space before pocus.
+        rules[12242]="4# tolerance";
+        rules[12243]="4#drinken";
+        rules[12244]="2#ctificatie";
+        rules[12245]="3#ate";
+        rules[12246]="3#eriehouder";
+        rules[12247]="4#sbel";
+        rules[12248]="2#ijtig";
+        rules[12249]="0#stuwen";
+        rules[12250]="4#nkleding";
+        rules[12251]="3#aster";
+        rules[12252]="1#aren";
+        rules[12253]="5#ituren";
+        // aratie appears three times: prefix 3 here, 12 at index 12603 and 4 at index 12810.
+        rules[12254]="3#aratie";
+        rules[12255]="5#nhuisopname";
+        rules[12256]="2#stompen¹";
+        rules[12257]="2#stompen²";
+        rules[12258]="0#hossen";
+        rules[12259]="4#conceptie";
+        rules[12260]="3#opees";
+        rules[12261]="0#pissen";
+        rules[12262]="5#istratief";
+        rules[12263]="0#deugen";
+        rules[12264]="0#conservatief¹";
+        rules[12265]="0#conservatief²";
+        rules[12266]="5#spoelen";
+        rules[12267]="4#lonenland";
+        rules[12268]="0#kalligraferen";
+        rules[12269]="7#kantie";
+        rules[12270]="0#heien";
+        rules[12271]="2#ool";
+        rules[12272]="3#hematisch";
+        rules[12273]="8#stermijn";
+        rules[12274]="0#kladden";
+        rules[12275]="3#alogiseren";
+        rules[12276]="3#imaliseren";
+        rules[12277]="6#smaat";
+        rules[12278]="0#kladderen";
+        rules[12279]="4#iteitscontrole";
+        rules[12280]="3#elij";
+        rules[12281]="0#tandenknarsen";
+        // Superscripts go past ²: here nen⁴ comes before nen³, both with prefix 3. The s entries
+        // at 12971 to 12973 use ², ³ and ¹.
+        rules[12282]="0#bergen¹";
+        rules[12283]="0#bergen²";
+        rules[12284]="3#inder";
+        rules[12285]="3#roriseren";
+        rules[12286]="3#ariseren";
+        rules[12287]="11#aliseren";
+        rules[12288]="5#edist";
+        rules[12289]="3#onent";
+        rules[12290]="6#eg";
+        rules[12291]="3#nen⁴";
+        rules[12292]="3#nen³";
+        // ct has the two-digit prefix 12 here and 2 at index 12955, so the same two-letter word
+        // part sits under two quite different prefixes.
+        rules[12293]="12#ct";
+        rules[12294]="3#sher";
+        rules[12295]="3#tje";
+        rules[12296]="5#ipatie";
+        rules[12297]="2#ritant";
+        rules[12298]="5#opaat";
+        rules[12299]="5#rank";
+        rules[12300]="2#lusie";
+        rules[12301]="4#crisis";
+        rules[12302]="6#klasser";
+        rules[12303]="0#contreien";
+        rules[12304]="2#leen¹";
+        rules[12305]="2#leen²";
+        rules[12306]="3#liografie";
+        rules[12307]="0#uitgeverij";
+        rules[12308]="6#ingeerd";
+        rules[12309]="6#uja";
+        rules[12310]="9#od";
+        rules[12311]="5#omaan";
+        rules[12312]="5#persen";
+        rules[12313]="0#illustreren";
+        rules[12314]="0#smaken";
+        rules[12315]="6#sbevolking";
+        rules[12316]="1#ymfomane";
+        // imist has prefix 4 here and 3 at index 12772.
+        rules[12317]="4#imist";
+        rules[12318]="1#ruwen";
+        rules[12319]="4#ngereid";
+        rules[12320]="0#documenteren";
+        rules[12321]="4#sgeval";
+        rules[12322]="2#sociëren";
+        rules[12323]="14#iek";
+        rules[12324]="3#ervisie";
+        rules[12325]="0#ruiken²";
+        rules[12326]="0#ruiken¹";
+        rules[12327]="0#uitsteken¹";
+        rules[12328]="0#uitsteken²";
+        rules[12329]="0#planten";
+        rules[12330]="4#fax";
+        rules[12331]="5#snijden";
+        // is carries prefix 10 even though its word part is only two characters.
+        rules[12332]="10#is";
+        rules[12333]="3#iositeit";
+        rules[12334]="4#nhoog";
+        rules[12335]="0#katholicisme";
+        rules[12336]="2#clamestunt";
+        rules[12337]="4#visiezender";
+        rules[12338]="6#ura";
+        rules[12339]="2#ernooi";
+        rules[12340]="0#voornemen²";
+        rules[12341]="0#voornemen¹";
+        rules[12342]="2#rigatie";
+        rules[12343]="0#collegedictaat";
+        rules[12344]="4#dekken";
+        rules[12345]="3#sdoek";
+        rules[12346]="6#smerk";
+        rules[12347]="0#hokken";
+        rules[12348]="5#even²";
+        rules[12349]="5#even¹";
+        rules[12350]="0#tafeltennissen";
+        rules[12351]="3#relatie";
+        // sbewijs has prefix 5 here and 10 at index 12425.
+        rules[12352]="8#sector";
+        rules[12353]="0#slijten";
+        rules[12354]="4#ngronds";
+        rules[12355]="0#confessie";
+        rules[12356]="0#tinten";
+        rules[12357]="0#consumentenbond";
+        rules[12358]="5#naaier";
+        rules[12359]="5#vouwen";
+        rules[12360]="6#iënt";
+        rules[12361]="5#sbewijs";
+        rules[12362]="4#sière";
+        rules[12363]="3#nwijdig";
+        rules[12364]="6#ineren";
+        rules[12365]="1#xcuus";
+        rules[12366]="2#egantie";
+        rules[12367]="0#christendemocraat";
+        rules[12368]="5#tentie";
+        rules[12369]="2#opisch";
+        rules[12370]="2#waaien";
+        rules[12371]="7#schef";
+        rules[12372]="3#osa";
+        rules[12373]="3#efoongids";
+        rules[12374]="4#sleer";
+        rules[12375]="6#yps";
+        rules[12376]="6#ouden²";
+        rules[12377]="6#ouden¹";
+        rules[12378]="1#eids";
+        rules[12379]="5#ontaal";
+        rules[12380]="2#paratuur";
+        rules[12381]="2#cordeonist";
+        rules[12382]="5#sverband";
+        rules[12383]="10#nonderwijs";
+        rules[12384]="5#cces";
+        rules[12385]="0#parkeren";
+        rules[12386]="1#nophoudelijk";
+        rules[12387]="1#enalty";
+        // iet has prefix 3 here and 9 at index 12994.
+        rules[12388]="3#iet";
+        rules[12389]="0#consulteren";
+        rules[12390]="5#ntelling";
+        rules[12391]="1#heoloog";
+        rules[12392]="3#egrafie";
+        rules[12393]="0#zwemmen";
+        rules[12394]="6#xaal";
+        rules[12395]="0#collectie";
+        rules[12396]="7#ram";
+        rules[12397]="4#osteren";
+        rules[12398]="3#iété";
+        rules[12399]="4#nreis";
+        rules[12400]="0#conserven";
+        // A word part can be a single letter plus a superscript, as n¹ here and n² in the next
+        // slot, both with 2. n³ appears twice more, with 10 at 12636 and with 4 at 12742, so even
+        // a marked word part can repeat.
+        rules[12401]="2#n¹";
+        rules[12402]="2#n²";
+        rules[12403]="0#Afrikaan";
+        rules[12404]="5#stoppen";
+        rules[12405]="1#calp";
+        rules[12406]="11#spolis";
+        rules[12407]="3#akkeren";
+        rules[12408]="3#ikatuur";
+        rules[12409]="0#honoreren";
+        rules[12410]="2#ektricien";
+        rules[12411]="5#zweren";
+        rules[12412]="3#swand";
+        rules[12413]="5#nborstel";
+        rules[12414]="0#liften";
+        rules[12415]="2#flikkeren";
+        rules[12416]="1#elpen";
+        rules[12417]="4#isiet";
+        rules[12418]="2#riteren";
+        rules[12419]="3#amidespel";
+        rules[12420]="1#eiling";
+        rules[12421]="5#nschool";
+        rules[12422]="5#owedstrijd";
+        rules[12423]="7#ieu";
+        rules[12424]="5#esteren";
+        rules[12425]="10#sbewijs";
+        rules[12426]="2#eratie";
+        rules[12427]="6#drive";
+        rules[12428]="2#kslijn";
+        // nkijker has prefix 5 here and 6 at index 12935.
+        rules[12429]="5#efateren";
+        rules[12430]="4#ielzool";
+        rules[12431]="0#profiteren";
+        rules[12432]="7#ype";
+        rules[12433]="5#lopedie";
+        rules[12434]="5#etel";
+        rules[12435]="4#hologisch";
+        rules[12436]="5#etier";
+        rules[12437]="0#communiceren";
+        rules[12438]="5#nkijker";
+        rules[12439]="4#nvaller";
+        rules[12440]="4#ect";
+        rules[12441]="7#ijden";
+        rules[12442]="3#sgezind";
+        rules[12443]="6#coop";
+        // savond has prefix 12 here and 7 at index 12717.
+        rules[12444]="12#savond";
+        rules[12445]="0#reguleren";
+        rules[12446]="3#antiewerk";
+        // The bare vliegen, with no superscript, is a separate string from the vliegen² and
+        // vliegen¹ at 12032 and 12033, even though all three share prefix 3.
+        rules[12447]="3#vliegen";
+        rules[12448]="0#connectie";
+        rules[12449]="4#wegen";
+        rules[12450]="0#commode";
+        rules[12451]="4#nhouten";
+        rules[12452]="0#communisme";
+        // ail has prefix 8 here and 3 at index 12483, 30 slots later.
+        rules[12453]="8#ail";
+        rules[12454]="6#ow";
+        rules[12455]="3#udant";
+        rules[12456]="3#lomeren";
+        rules[12457]="5#egisch";
+        rules[12458]="1#cteur";
+        rules[12459]="2#va";
+        rules[12460]="6#apen";
+        rules[12461]="0#typeren";
+        rules[12462]="2#burgeren";
+        rules[12463]="4#urrerend";
+        rules[12464]="5#fooi";
+        rules[12465]="9#leem";
+        rules[12466]="5#ees²";
+        rules[12467]="5#ees¹";
+        rules[12468]="6#ntoren";
+        rules[12469]="4#eratief";
+        rules[12470]="7#swissel";
+        rules[12471]="3#svloer";
+        rules[12472]="0#lauweren";
+        rules[12473]="5#eiden²";
+        rules[12474]="5#eiden¹";
+        rules[12475]="8#rie";
+        rules[12476]="0#tsaar";
+        rules[12477]="13#atie";
+        rules[12478]="7#utioneel";
+        rules[12479]="2#rès-ski";
+        rules[12480]="4#nwind";
+        rules[12481]="2#koppelen";
+        rules[12482]="1#ccordeon";
+        rules[12483]="3#ail";
+        rules[12484]="0#slaan";
+        rules[12485]="2#edraal";
+        rules[12486]="3#erteren";
+        rules[12487]="2#rangeren";
+        rules[12488]="0#volleyballen";
+        rules[12489]="3#edonië";
+        rules[12490]="0#conversatie";
+        rules[12491]="11#sgeld";
+        rules[12492]="4#oom";
+        rules[12493]="4#armeerd";
+        // The word part is " pocus", six characters, starting with a space like " tolerance" at
+        // 12242.
+        rules[12494]="5# pocus";
+        rules[12495]="0#dissen";
+        rules[12496]="6#conferentie";
+        // This bare seren carries 14, the highest value among the five seren entries, whose other
+        // prefixes are 5 and 4.
+        rules[12497]="14#seren";
+        rules[12498]="3#iabele";
+        rules[12499]="1#chlemiel";
+        rules[12500]="0#tegelijkertijd";
+        rules[12501]="2#schaffen";
+        // liggen has prefix 5 here and 0 at index 12838.
+        rules[12502]="5#liggen";
+        rules[12503]="4#ement";
+        rules[12504]="4#nzijde";
+        rules[12505]="0#demonteren";
+        rules[12506]="5#ereren";
+        rules[12507]="5#euk";
+        rules[12508]="4#izoen";
+        rules[12509]="3#cofaag";
+        rules[12510]="6#roeien";
+        rules[12511]="10#sraad";
+        rules[12512]="3#ombia";
+        // A word part can be one character long: r here with 3, and r again with 7 at 12693. Other
+        // one-letter word parts in this block are o at 12790 and b at 12878.
+        rules[12513]="3#r";
+        rules[12514]="4#ievelijk";
+        rules[12515]="0#sloven";
+        rules[12516]="3#ogaam";
+        rules[12517]="3#ischerwijs";
+        rules[12518]="0#pinnen";
+        rules[12519]="4#onomisch";
+        rules[12520]="5#nziften";
+        rules[12521]="3#wisiet";
+        rules[12522]="1#heelepel";
+        rules[12523]="1#heatervoorstelling";
+        rules[12524]="4#ficiënt";
+        // denken is stored twice, two slots apart: prefix 7 here and 5 at 12527.
+        rules[12525]="7#denken";
+        rules[12526]="3#rast";
+        rules[12527]="5#denken";
+        rules[12528]="3#sonterend";
+        rules[12529]="6#slag";
+        rules[12530]="0#biezen";
+        rules[12531]="4#kopter";
+        rules[12532]="12#de";
+        rules[12533]="9#toets";
+        rules[12534]="4#sliggen";
+        rules[12535]="0#chaufferen";
+        rules[12536]="2#licht";
+        rules[12537]="3#shoop";
+        rules[12538]="4#lander";
+        rules[12539]="3#eleku";
+        rules[12540]="3#sensus";
+        rules[12541]="2#ent";
+        rules[12542]="7#ondent";
+        rules[12543]="3#ontage";
+        rules[12544]="2#op¹";
+        rules[12545]="2#op²";
+        rules[12546]="3#ifiëren";
+        rules[12547]="0#druipen";
+        rules[12548]="4#nvalk";
+        rules[12549]="0#Kreeft";
+        rules[12550]="5#wal";
+        rules[12551]="2#echelen";
+        rules[12552]="5#ngaas";
+        rules[12553]="7#svermogen";
+        rules[12554]="3#ibie";
+        rules[12555]="3#ormartikel";
+        rules[12556]="7#enteus";
+        rules[12557]="8#fensief";
+        rules[12558]="5#nschil";
+        rules[12559]="5#beschrijving";
+        rules[12560]="4#loon";
+        rules[12561]="3#amisch";
+        rules[12562]="5#npan";
+        rules[12563]="3#nslaan";
+        rules[12564]="8#bank";
+        // f² and f¹ share prefix 10 and occupy adjacent slots, with ² first.
+        rules[12565]="10#f²";
+        rules[12566]="10#f¹";
+        rules[12567]="3#ormwinkel";
+        rules[12568]="2#rationeel";
+        rules[12569]="4#ge";
+        // orium has prefix 9 here and 6 at index 12744.
+        rules[12570]="9#orium";
+        rules[12571]="6#ratie";
+        rules[12572]="3#ceel";
+        rules[12573]="1#eniepig";
+        rules[12574]="4#ea";
+        rules[12575]="0#cateren";
+        rules[12576]="0#Jodin";
+        rules[12577]="0#handelen";
+        rules[12578]="3#oloog";
+        rules[12579]="3#catie";
+        rules[12580]="4#agmiet";
+        rules[12581]="5#ligent";
+        rules[12582]="0#ademen";
+        rules[12583]="4#nbalk";
+        rules[12584]="2#ealisme";
+        rules[12585]="0#lichten";
+        rules[12586]="0#confisqueren";
+        rules[12587]="3#lomatiek";
+        rules[12588]="4#ificatie";
+        rules[12589]="6#oten";
+        rules[12590]="8#nkamp";
+        rules[12591]="0#constructeur";
+        rules[12592]="7#skapitaal";
+        rules[12593]="0#compartiment";
+        rules[12594]="6#ureren";
+        rules[12595]="2#migreren";
+        rules[12596]="3#terzijde";
+        rules[12597]="4#ulair";
+        rules[12598]="4#ntaal";
+        rules[12599]="7#act";
+        rules[12600]="3#vuren";
+        rules[12601]="3#onstreren¹";
+        rules[12602]="3#onstreren²";
+        rules[12603]="12#aratie";
+        rules[12604]="12#npolitie";
+        rules[12605]="5#anto";
+        rules[12606]="3#ubliek";
+        rules[12607]="5#iteur";
+        rules[12608]="3#ueus";
+        rules[12609]="2#cquet";
+        rules[12610]="3#schudden";
+        rules[12611]="0#belangstelling";
+        rules[12612]="5#itionist";
+        rules[12613]="4#aderen²";
+        rules[12614]="4#aderen¹";
+        rules[12615]="5#nkoek";
+        rules[12616]="7#kkoord";
+        rules[12617]="4#nstuk";
+        rules[12618]="7#omisch";
+        rules[12619]="2#carnatie";
+        rules[12620]="5#nrol";
+        rules[12621]="2#esthesie";
+        rules[12622]="2#edicaat";
+        rules[12623]="3#iliseren";
+        rules[12624]="2#at¹";
+        rules[12625]="2#at²";
+        rules[12626]="12#shalve";
+        rules[12627]="2#l²";
+        rules[12628]="2#l¹";
+        rules[12629]="7#uurprijs";
+        rules[12630]="0#knippen²";
+        rules[12631]="0#knippen¹";
+        rules[12632]="3#wijken";
+        rules[12633]="6#sovereenkomst";
+        rules[12634]="7#elijkerwijs";
+        rules[12635]="8#ijken";
+        rules[12636]="10#n³";
+        rules[12637]="1#ekhoorn";
+        rules[12638]="4#smond";
+        rules[12639]="3#nzogoed";
+        rules[12640]="3#soverkop";
+        rules[12641]="0#Genesis";
+        // uctie has prefix 6 here and 8 at index 12029, earlier in the block.
+        rules[12642]="6#uctie";
+        rules[12643]="0#piet";
+        rules[12644]="3#leair";
+        rules[12645]="3#bieden";
+        rules[12646]="2#rste";
+        rules[12647]="3#cano";
+        rules[12648]="11#ren";
+        rules[12649]="4#ig";
+        rules[12650]="2#entiek";
+        rules[12651]="6#tieus";
+        rules[12652]="5#cue";
+        rules[12653]="1#xpert";
+        rules[12654]="2#cord";
+        rules[12655]="0#kabaal";
+        rules[12656]="3#ectie";
+        rules[12657]="3#quentie";
+        rules[12658]="0#combikaart";
+        rules[12659]="3#klaren";
+        rules[12660]="3#ital";
+        rules[12661]="0#kopiëren";
+        rules[12662]="3#orado";
+        // itie has prefix 11 here and 2 at index 12788.
+        rules[12663]="11#itie";
+        rules[12664]="0#dubbelklikken";
+        rules[12665]="4#nbal";
+        rules[12666]="7#iep";
+        rules[12667]="5#ferentieerd";
+        rules[12668]="3#fiel";
+        rules[12669]="3#amitisch";
+        rules[12670]="3#culeren";
+        rules[12671]="7#ed";
+        rules[12672]="5#nbeul";
+        rules[12673]="2#noemen";
+        rules[12674]="2#schieten¹";
+        rules[12675]="2#schieten²";
+        rules[12676]="4#ille";
+        rules[12677]="5#nbad";
+        rules[12678]="4#swinnaar";
+        rules[12679]="5#npiet";
+        rules[12680]="3#onesië";
+        rules[12681]="3#evant";
+        rules[12682]="9#vraag";
+        rules[12683]="4#ndoos";
+        rules[12684]="6#owtent";
+        rules[12685]="6#knop";
+        rules[12686]="7#svereniging";
+        rules[12687]="4#npracticum";
+        rules[12688]="1#orgelen";
+        // auto has prefix 4 here and 5 at index 12711.
+        rules[12689]="4#auto";
+        rules[12690]="0#uitbouwen";
+        rules[12691]="1#oeddhisme";
+        rules[12692]="4#ificeren";
+        rules[12693]="7#r";
+        rules[12694]="4#verstoring";
+        rules[12695]="9#paraat";
+        rules[12696]="6#nbuiltje";
+        rules[12697]="8#ergie";
+        rules[12698]="0#mollen";
+        rules[12699]="5#arnpaal";
+        rules[12700]="4#vaartsoord";
+        rules[12701]="3#antiseren";
+        rules[12702]="1#calperen";
+        rules[12703]="4#hedelisch";
+        rules[12704]="0#poederen";
+        rules[12705]="0#knotten";
+        rules[12706]="2#ijden";
+        rules[12707]="4#lot";
+        rules[12708]="1#uezzin";
+        rules[12709]="4#ndop";
+        rules[12710]="2#engen";
+        rules[12711]="5#auto";
+        // ularis has prefix 3 here and 7 at index 12863.
+        rules[12712]="3#ularis";
+        rules[12713]="4#nboog";
+        rules[12714]="0#sikkeneurig";
+        rules[12715]="5#nsnellen";
+        rules[12716]="4#ialiteit";
+        rules[12717]="7#savond";
+        // efoon has prefix 9 here and 8 at index 12985.
+        rules[12718]="9#efoon";
+        rules[12719]="3#osant";
+        rules[12720]="3#ossaal";
+        rules[12721]="7#ijten";
+        rules[12722]="10#alisme";
+        rules[12723]="3#sdienstonderwijs";
+        rules[12724]="4#sverwachting";
+        rules[12725]="3#ratief";
+        rules[12726]="0#stommelen";
+        rules[12727]="0#ploeteren";
+        rules[12728]="9#aris";
+        rules[12729]="4#atiseren";
+        rules[12730]="3#ulariteit";
+        rules[12731]="4#sdoorsnede";
+        rules[12732]="4#ee";
+        rules[12733]="2#effen";
+        rules[12734]="4#srunner";
+        rules[12735]="6#èle";
+        rules[12736]="0#turnen";
+        rules[12737]="0#correctiewerk";
+        rules[12738]="0#baseballen";
+        rules[12739]="4#anenten";
+        rules[12740]="3#igestie";
+        rules[12741]="0#spitsen";
+        rules[12742]="4#n³";
+        rules[12743]="3#aniora";
+        rules[12744]="6#orium";
+        rules[12745]="8#cretaris";
+        rules[12746]="2#classering";
+        rules[12747]="6#sman";
+        rules[12748]="6#sramp";
+        rules[12749]="7#sagent";
+        rules[12750]="0#bloeden";
+        rules[12751]="3#umentaire";
+        // enteren has prefix 5 here and 3 at index 12063.
+        rules[12752]="5#enteren";
+        rules[12753]="7#ringbaar";
+        rules[12754]="6#sbehandeling";
+        rules[12755]="5#entatie";
+        rules[12756]="3#apult";
+        rules[12757]="7#ctivist";
+        rules[12758]="6#svormen";
+        rules[12759]="2#nishen";
+        rules[12760]="7#isering";
+        rules[12761]="3#entieel²";
+        rules[12762]="3#entieel¹";
+        rules[12763]="0#coöperatie";
+        rules[12764]="5#enaal";
+        rules[12765]="6#stijl";
+        rules[12766]="2#ijven²";
+        rules[12767]="2#ijven¹";
+        rules[12768]="2#ufflé";
+        rules[12769]="3#ijns-Amerika";
+        rules[12770]="0#stotteren";
+        rules[12771]="4#her";
+        rules[12772]="3#imist";
+        rules[12773]="0#karten";
+        rules[12774]="2#dstrijd";
+        rules[12775]="2#hiek";
+        rules[12776]="4#ardair";
+        rules[12777]="0#zwendelen";
+        rules[12778]="5#eon";
+        rules[12779]="0#continent";
+        rules[12780]="3#enade";
+        rules[12781]="0#vijftiger";
+        rules[12782]="0#klotsen";
+        rules[12783]="1#ctueel";
+        rules[12784]="6#sassistente";
+        rules[12785]="5#nruimte";
+        rules[12786]="5#iliteren";
+        rules[12787]="5#navond";
+        rules[12788]="2#itie";
+        rules[12789]="4#nkoningin";
+        rules[12790]="7#o";
+        rules[12791]="0#Sinterklaas";
+        rules[12792]="3#draaien¹";
+        rules[12793]="3#draaien²";
+        rules[12794]="7#oton";
+        rules[12795]="7#saanwijzing";
+        rules[12796]="5#spijp";
+        rules[12797]="4#uren";
+        rules[12798]="0#condens";
+        rules[12799]="3#ancholie";
+        rules[12800]="3#onade";
+        rules[12801]="2#cursie";
+        rules[12802]="0#imponeren";
+        rules[12803]="2#astic¹";
+        rules[12804]="2#astic²";
+        rules[12805]="4#nhandig";
+        rules[12806]="4#une";
+        rules[12807]="6#encier";
+        rules[12808]="0#tour";
+        rules[12809]="4#nzitten";
+        rules[12810]="4#aratie";
+        rules[12811]="4#conceptiemiddel";
+        rules[12812]="4#shoofd";
+        rules[12813]="7#perij";
+        rules[12814]="3#atel";
+        // nlijk has prefix 4 here. The marked forms nlijk² and nlijk¹ follow with 6 at 12884 and
+        // 12885, so the bare and marked forms do not share a prefix.
+        rules[12815]="4#nlijk";
+        rules[12816]="0#adopteren";
+        rules[12817]="0#joggen";
+        rules[12818]="0#knabbelen";
+        rules[12819]="3#erieel¹";
+        rules[12820]="3#erieel²";
+        rules[12821]="1#yfoon";
+        rules[12822]="5#siet";
+        rules[12823]="10#nchauffeur";
+        rules[12824]="7#in";
+        rules[12825]="6#enteel";
+        rules[12826]="3#nlaten";
+        rules[12827]="3#ktron";
+        rules[12828]="3#abiliteren";
+        // blijven has prefix 3 here and 4 at index 12915.
+        rules[12829]="3#blijven";
+        rules[12830]="3#mier";
+        rules[12831]="7#sregel";
+        rules[12832]="2#istel";
+        rules[12833]="0#douwen";
+        rules[12834]="5#szaal";
+        rules[12835]="5#szaak";
+        rules[12836]="7#kijken";
+        rules[12837]="3#ijttegel";
+        rules[12838]="0#liggen";
+        rules[12839]="9#splaats";
+        rules[12840]="3#orisch";
+        rules[12841]="3#licitatiegesprek";
+        rules[12842]="2#rel";
+        rules[12843]="7#stocht";
+        rules[12844]="0#jakkeren";
+        rules[12845]="6#aderij";
+        rules[12846]="5#-Hemelvaart";
+        rules[12847]="3#het";
+        rules[12848]="0#compliment";
+        rules[12849]="4#ator";
+        rules[12850]="6#njager";
+        rules[12851]="7#emmen";
+        rules[12852]="3#ctieleider";
+        rules[12853]="5#urier";
+        rules[12854]="5#aalkrachtig";
+        rules[12855]="6#ering";
+        rules[12856]="0#inspireren";
+        rules[12857]="3#oderen";
+        rules[12858]="5#ligentie";
+        rules[12859]="3#ocaat";
+        rules[12860]="3#den³";
+        rules[12861]="3#eut";
+        rules[12862]="8#controle";
+        rules[12863]="7#ularis";
+        rules[12864]="2#coratie";
+        rules[12865]="3#uline";
+        rules[12866]="2#zeem";
+        rules[12867]="0#evolueren";
+        rules[12868]="0#fervent";
+        rules[12869]="3#ieubewust";
+        rules[12870]="6#ario";
+        rules[12871]="2#cult";
+        rules[12872]="5#tent";
+        rules[12873]="8#ueel";
+        rules[12874]="0#rapporteren";
+        rules[12875]="6#sinstallatie";
+        rules[12876]="3#eptie";
+        rules[12877]="5#nzaak";
+        rules[12878]="3#b";
+        rules[12879]="4#contract";
+        rules[12880]="3#ctuatie";
+        rules[12881]="3#yfee";
+        rules[12882]="2#buigen";
+        rules[12883]="0#assisen";
+        rules[12884]="6#nlijk²";
+        rules[12885]="6#nlijk¹";
+        rules[12886]="8#aar";
+        rules[12887]="5#sin";
+        rules[12888]="3#onne";
+        // nbal has prefix 5 here and 4 at index 12665.
+        rules[12889]="5#nbal";
+        rules[12890]="7#ensionaal";
+        rules[12891]="7#ijnen";
+        rules[12892]="4#anten";
+        rules[12893]="10#swedstrijd";
+        rules[12894]="0#scharnieren";
+        rules[12895]="6#napparaat";
+        rules[12896]="5#idualisme";
+        rules[12897]="2#ctie";
+        rules[12898]="4#lokaal";
+        rules[12899]="3#cesnummer";
+        rules[12900]="6#rentie";
+        rules[12901]="9#ft";
+        rules[12902]="4#tien";
+        rules[12903]="6#nest";
+        rules[12904]="2#ctureren";
+        rules[12905]="4#seren²";
+        rules[12906]="4#seren¹";
+        rules[12907]="0#krassen¹";
+        rules[12908]="0#krassen²";
+        rules[12909]="3#oteren";
+        rules[12910]="5#snaam";
+        rules[12911]="5#nkort";
+        rules[12912]="3#epathisch";
+        rules[12913]="2#dikken";
+        rules[12914]="2#ksja";
+        rules[12915]="4#blijven";
+        rules[12916]="8#ntijd";
+        rules[12917]="7#eriek";
+        rules[12918]="3#kel";
+        rules[12919]="0#sterven";
+        rules[12920]="3#metrie";
+        rules[12921]="4#svrouw";
+        rules[12922]="8#neerd";
+        rules[12923]="9#onair";
+        rules[12924]="4#avert";
+        rules[12925]="3#acombe";
+        rules[12926]="0#spalken";
+        rules[12927]="6#herapie";
+        rules[12928]="4#nwerping";
+        // 18 is the largest prefix in this block, so any code that stores a prefix in a fixed
+        // width needs at least two decimal digits.
+        rules[12929]="18#ier";
+        rules[12930]="2#onneenummer";
+        rules[12931]="6#shinder";
+        rules[12932]="2#cultatief";
+        rules[12933]="14#ide";
+        rules[12934]="6#ndeel";
+        rules[12935]="6#nkijker";
+        rules[12936]="6#shaas";
+        rules[12937]="14#ak";
+        rules[12938]="3#obaat";
+        rules[12939]="3#irant";
+        rules[12940]="3#onstratief";
+        rules[12941]="6#ans";
+        rules[12942]="3#simist";
+        rules[12943]="3#oseren";
+        rules[12944]="3#iëne";
+        rules[12945]="3#nblik";
+        rules[12946]="3#eermeel";
+        rules[12947]="3#uurverschijnsel";
+        rules[12948]="0#knoeien";
+        rules[12949]="3#lectief²";
+        rules[12950]="3#lectief¹";
+        rules[12951]="4#eze";
+        rules[12952]="6#kansonderwijs";
+        rules[12953]="2#astisch";
+        rules[12954]="0#hagelen";
+        rules[12955]="2#ct";
+        rules[12956]="3#ualiteit";
+        rules[12957]="0#liegen";
+        rules[12958]="0#signeren";
+        rules[12959]="6#igentietest";
+        rules[12960]="5#omen³";
+        rules[12961]="0#coëfficiënt";
+        rules[12962]="3#umentaal";
+        rules[12963]="4#soir";
+        rules[12964]="2#rikaantje";
+        rules[12965]="5#esse";
+        rules[12966]="0#staatsveiligheid";
+        rules[12967]="4#bakken";
+        rules[12968]="3#enaat";
+        rules[12969]="0#duiken";
+        rules[12970]="6#ngevecht";
+        // Three entries share the word part s and prefix 2, stored in the order ², ³, ¹. This is
+        // another place where superscript order is not sorted.
+        rules[12971]="2#s²";
+        rules[12972]="2#s³";
+        rules[12973]="2#s¹";
+        rules[12974]="8#cijfer";
+        rules[12975]="5#ntrap";
+        rules[12976]="5#nslijper";
+        rules[12977]="1#outer²";
+        rules[12978]="1#outer¹";
+        rules[12979]="5#nmiddag";
+        rules[12980]="2#rarisch";
+        rules[12981]="3#egramstijl";
+        rules[12982]="9#rijd";
+        rules[12983]="3#ktrocutie";
+        rules[12984]="2#clamebord";
+        rules[12985]="8#efoon";
+        rules[12986]="6#igentie";
+        rules[12987]="3#eum";
+        rules[12988]="0#oosten";
+        rules[12989]="1#hermometer";
+        rules[12990]="2#moreel";
+        rules[12991]="4#kerij";
+        rules[12992]="3#atelist";
+        rules[12993]="0#kalven";
+        rules[12994]="9#iet";
+        rules[12995]="7#taat";
+        rules[12996]="4#sangst";
+        rules[12997]="3#lareren";
+        rules[12998]="4#stander";
+        // This is the last slot the method writes. Indexes from 13000 up to 15098 keep whatever
+        // they held before, which is null unless some other assignment has filled them.
+        rules[12999]="3#ntrekken";
+    }
+}
