@@ -38,4 +38,14 @@ public class MSG
 	{
 		Log.d(TAG, str);
 	}
+
+	public static void printInfo(String str)
+	{
+		l(1, str);
+	}
+
+	public static void printError(String str)
+	{
+		l(2, str);
+	}
 }

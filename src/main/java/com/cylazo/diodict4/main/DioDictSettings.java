@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Environment;
 
-import com.cylazo.diodict.mean.MSG;
+import com.cylazo.diodict.engine.MSG;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -2,7 +2,8 @@ package com.cylazo.diodict.core.engine;
 
 import android.util.Pair;
 
-import com.cylazo.diodict.core.util.MSG;
+import com.cylazo.diodict.engine.DictDBManager;
+import com.cylazo.diodict.engine.MSG;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

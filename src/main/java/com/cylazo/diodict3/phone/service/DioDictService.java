@@ -29,7 +29,7 @@ import com.cylazo.diodict.engine.DictDBManager;
 import com.cylazo.diodict.engine.DictUtils;
 import com.cylazo.diodict.engine.EngineManager3rd;
 import com.cylazo.diodict.engine.EngineNative3rd;
-import com.cylazo.diodict.mean.MSG;
+import com.cylazo.diodict.engine.MSG;
 import com.cylazo.diodict3.service.R;
 
 import java.io.File;

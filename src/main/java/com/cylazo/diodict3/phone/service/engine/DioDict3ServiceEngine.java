@@ -7,7 +7,7 @@ import com.cylazo.diodict.core.engine.EntryId;
 import com.cylazo.diodict.engine.EngineManager3rd;
 import com.cylazo.diodict.engine.EngineNative3rd;
 import com.cylazo.diodict.engine.OriginList;
-import com.cylazo.diodict.mean.MSG;
+import com.cylazo.diodict.engine.MSG;
 import com.cylazo.diodict.mean.MeanParser;
 import com.cylazo.diodict3.phone.service.ExSearchResult;
 import com.cylazo.diodict3.phone.service.SearchResult;

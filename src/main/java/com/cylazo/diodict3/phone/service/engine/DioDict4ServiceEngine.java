@@ -3,7 +3,7 @@ package com.cylazo.diodict3.phone.service.engine;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.cylazo.diodict.core.engine.DictDBManager;
+import com.cylazo.diodict.engine.DictDBManager;
 import com.cylazo.diodict.core.engine.EngineManager;
 import com.cylazo.diodict.core.engine.EntryId;
 import com.cylazo.diodict.core.engine.ExamList;
@@ -16,7 +16,7 @@ import com.cylazo.diodict.core.mean.MeanParsing;
 import com.cylazo.diodict.core.mean.MeanParsingNewAce;
 import com.cylazo.diodict.core.mean.MeanParsingOxford;
 import com.cylazo.diodict.engine.makeorgnwords.OriginWordWrapper;
-import com.cylazo.diodict.mean.MSG;
+import com.cylazo.diodict.engine.MSG;
 import com.cylazo.diodict3.phone.service.ExSearchResult;
 import com.cylazo.diodict3.phone.service.info.DBInfoManager;
 import com.cylazo.diodict3.service.R;
