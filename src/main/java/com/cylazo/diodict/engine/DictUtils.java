@@ -3,6 +3,8 @@ package com.cylazo.diodict.engine;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import com.cylazo.diodict3.phone.service.MainPackageScanner;
+
 import java.io.File;
 import java.lang.Character.UnicodeScript;
 
@@ -88,6 +90,11 @@ public class DictUtils {
 		if (fontName != null && new File(fontName).isFile())
 			return Typeface.createFromFile(fontName);
 		return Typeface.DEFAULT;
+	}
+
+	/** The font file that the main app gave for the engine's current dictionary. */
+	public static String getCurrentDBFontName() {
+		return MainPackageScanner.getFontPath(EngineManager3rd.getInstance(null).getDicType());
 	}
 
 	/** Directory of the app's own files, ending in a separator. */

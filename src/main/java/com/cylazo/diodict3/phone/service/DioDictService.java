@@ -1312,7 +1312,7 @@ public class DioDictService extends Service {
 				}
 				mLastError = -1;
 			}
-			return mExMeanResult;
+			return mLastError == 2 ? mExMeanResult : null;
 		}
 
 	/**
@@ -1364,6 +1364,7 @@ public class DioDictService extends Service {
 					if(DEBUG) {
 				    	Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : reInitEngine is failed");
 				    }
+					mLastError = 1;
 					return null;					
 				} 
 				
@@ -1468,8 +1469,12 @@ public class DioDictService extends Service {
 			}
 
 			if(getLevel(packageName) >= API_OPEN_LEVEL_MIDDLE) {
-				BitmapUtil.setBitmap(bitmap);
-				metarialBitmap = BitmapUtil.getBitmap(getApplicationContext(), mSearchResult.getKeywordSpanned(), mSearchResult.getMeanSpanned(), mDicType);
+				if(bitmap != null)
+					BitmapUtil.setBitmap(bitmap);
+				if(mSearchResult != null)
+					metarialBitmap = BitmapUtil.getBitmap(getApplicationContext(), mSearchResult.getKeywordSpanned(), mSearchResult.getMeanSpanned(), mDicType);
+				else
+					mLastError = 1;
 			} else {
 				if(DEBUG) {
 				    Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported level");

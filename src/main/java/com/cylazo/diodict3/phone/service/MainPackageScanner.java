@@ -299,7 +299,7 @@ public class MainPackageScanner {
      * Path and file name are joined as they are, with no separator added. The result is null if
      * the type was never reported.
      */
-    public String getFontPath(int dictType) {
+    public static String getFontPath(int dictType) {
         String fontPath = null;
         if (mDBTypeListMap.size() != 0 && mDBTypeListMap.containsKey(dictType)) {
             DBTypeInfo dbTypeInfo = mDBTypeListMap.get(dictType);

@@ -1,0 +1,50 @@
+/*
+ * The host's and the client's part of a run: Android's (here Robolectric's) start of the service
+ * that the manifest declares, with the main app's stand-in installed, and a client's bind to it.
+ * Calls go through the AIDL proxy, so their arguments and results cross the binder in Parcels.
+ */
+package com.cylazo.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
+import android.os.Looper;
+
+import com.cylazo.diodict3.phone.btoc.MainApp;
+import com.cylazo.diodict3.phone.service.IDioDictService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+
+public class ServiceHost {
+	public static final String SERVICE = "com.cylazo.diodict3.phone.service.DioDictService";
+
+	/** Starts the service and binds it; with scan, the service's scan of the main apps runs to its end. */
+	public static IDioDictService bind(boolean scan) throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		MainApp.install(app);
+		ComponentName name = new ComponentName(app.getPackageName(), SERVICE);
+		ServiceInfo info = app.getPackageManager().getServiceInfo(name, PackageManager.GET_META_DATA);
+		Intent intent = new Intent().setComponent(name);
+		Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent).create().get();
+		IBinder binder = service.onBind(intent);
+		if (scan)
+			shadowOf(Looper.getMainLooper()).idle();
+		Constructor<?> proxy = Class.forName(IDioDictService.Stub.class.getName() + "$Proxy").getDeclaredConstructor(IBinder.class);
+		proxy.setAccessible(true);
+		return (IDioDictService) proxy.newInstance(binder);
+	}
+
+	/** Lets the service's scan of the main apps go on. */
+	public static void finishScan() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
