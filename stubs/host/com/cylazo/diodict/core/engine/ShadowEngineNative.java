@@ -13,6 +13,7 @@
  */
 package com.cylazo.diodict.core.engine;
 
+import com.cylazo.diodict.engine.DictInfo;
 import com.cylazo.diodict3.service.R;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ import org.robolectric.annotation.internal.DoNotInstrument;
 @Implements(EngineNative.class)
 public class ShadowEngineNative {
 
-	private static final String EXTENSION = ".dat";
+	private static final String EXTENSION = DictInfo.DBEXTENSION;
 
 	/** Error numbers are entry numbers in R.enerror, as every custom value of R. */
 	private static final int ERROR_FILE_OPEN = R.enerror.DEE_FILE_OPEN & 0xffff;
