@@ -21,6 +21,7 @@ import com.cylazo.diodict3.phone.service.IDioDictService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Constructor;
 
@@ -34,10 +35,12 @@ public class ServiceHost {
 		ComponentName name = new ComponentName(app.getPackageName(), SERVICE);
 		ServiceInfo info = app.getPackageManager().getServiceInfo(name, PackageManager.GET_META_DATA);
 		Intent intent = new Intent().setComponent(name);
-		Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent).create().get();
-		IBinder binder = service.onBind(intent);
+		ServiceController<? extends Service> controller = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent);
 		if (scan)
-			shadowOf(Looper.getMainLooper()).idle();
+			controller.create();
+		else
+			controller.get().onCreate(); // as Android does, but the scan's binds stay queued
+		IBinder binder = controller.get().onBind(intent);
 		Constructor<?> proxy = Class.forName(IDioDictService.Stub.class.getName() + "$Proxy").getDeclaredConstructor(IBinder.class);
 		proxy.setAccessible(true);
 		return (IDioDictService) proxy.newInstance(binder);

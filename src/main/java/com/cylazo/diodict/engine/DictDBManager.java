@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 /**
  * The table of dictionaries, read from the R.array.DEDT_* resources. Each array holds, by index:
- * 0 DB type (R.dbtype), 1 name, 2-5 icons and logos, 6 product string (the language hint),
+ * 0 DB type (R.dbtype), 1 name, 2-5 icons and logos, 6 product string,
  * 7 search method, 8 DB file name, 9 independence type (R.dependence), 10 encoding,
  * 11 auto change of direction, 12 de-inflection language, 13 spell-check file, 14 hypertext
  * language, 15 voice recognition, 16 voice type, 17 help, 18 source and 19 target language
@@ -96,9 +96,31 @@ public class DictDBManager {
 		return t == null || t.getDictNameRes() == 0 ? null : mResources.getString(t.getDictNameRes());
 	}
 
+	/** The name of the language searched in (the search box's hint), or null where none is given. */
 	public static String getCurDictHint(int dbType) {
-		DictType t = dictType(dbType);
-		return t == null || t.getProductStringRes() == 0 ? null : mResources.getString(t.getProductStringRes());
+		int source = getSourceLanguage(dbType);
+		int[][] hints = { { R.enlanguage.DEL_ENGCHNJPNKOR, R.string.edit_hit_ecjk }, { R.enlanguage.DEL_DANISH, R.string.edit_hit_dan },
+				{ R.enlanguage.DEL_DUTCH, R.string.edit_hit_dut }, { R.enlanguage.DEL_FINNISH, R.string.edit_hit_fin },
+				{ R.enlanguage.DEL_FRENCH, R.string.edit_hit_fra }, { R.enlanguage.DEL_GERMAN, R.string.edit_hit_ger },
+				{ R.enlanguage.DEL_INDONESIAN, R.string.edit_hit_ind }, { R.enlanguage.DEL_ITALIAN, R.string.edit_hit_ita },
+				{ R.enlanguage.DEL_MALAYSIAN, R.string.edit_hit_mal }, { R.enlanguage.DEL_NORWEGIAN, R.string.edit_hit_nor },
+				{ R.enlanguage.DEL_PORTUGUESE, R.string.edit_hit_por }, { R.enlanguage.DEL_RUSSIAN, R.string.edit_hit_rus },
+				{ R.enlanguage.DEL_ESPANOL, R.string.edit_hit_spa }, { R.enlanguage.DEL_SWEDISH, R.string.edit_hit_swe },
+				{ R.enlanguage.DEL_THAI, R.string.edit_hit_tha }, { R.enlanguage.DEL_UKRAINIAN, R.string.edit_hit_ukr },
+				{ R.enlanguage.DEL_VIETNAMESE, R.string.edit_hit_vie } };
+		int hint = 0;
+		if (isEnglishLanguage(source) && source != value(R.enlanguage.DEL_ENGCHNJPNKOR))
+			hint = R.string.edit_hit_eng;
+		else if (isKoreanLanguage(source))
+			hint = R.string.edit_hit_kor;
+		else if (isChineseLanguage(source) || isPinyinLanguage(source))
+			hint = R.string.edit_hit_chn;
+		else if (isJapaneseLanguage(source))
+			hint = R.string.edit_hit_jpn;
+		for (int[] pair : hints)
+			if (source == value(pair[0]))
+				hint = pair[1];
+		return hint == 0 ? null : mResources.getString(hint);
 	}
 
 	/** R.enlanguage entry number of the side searched in, or -1 for an unknown type. */

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
+import com.cylazo.diodict.core.engine.DictDefines;
+import com.cylazo.diodict.core.engine.EngineManager;
+import com.cylazo.diodict3.phone.btoc.MainApp;
 import com.cylazo.diodict3.phone.service.SearchResult;
 import com.cylazo.diodict3.service.R;
 import com.cylazo.host.ServiceHost;
@@ -60,7 +63,7 @@ public class EngineManager3rdTest {
         assertEquals("apple", bySuid.getKeyword());
         assertEquals(byWord.getMean(), bySuid.getMean());
         assertEquals("1. 사과\n  He ate an apple.\n2. 사과나무", bySuid.getMean());
-        assertEquals("사과", engine.getMeaningForService("apple", 7, ENGKOR, 0, true).getMean());
+        assertEquals("사과\n  He ate an apple.", engine.getMeaningForService("apple", 7, ENGKOR, 0, true).getMean());
     }
 
     @Test
@@ -80,6 +83,8 @@ public class EngineManager3rdTest {
         engine.setDicType(R.dbtype.DEDT_OXFORD_ENGTOKOR & 0xffff);
         assertFalse(EngineNative3rd.LibIsValidDBHandle());
         assertFalse(engine.initNativeEngine(RuntimeEnvironment.getApplication(), true));
+        assertEquals(DictDefines.INIT_ENGINE_ERROR_NATIVE, EngineManager.getInstance()
+                .setCurrentDict(R.dbtype.DEDT_OXFORD_ENGTOKOR & 0xffff, MainApp.DATA.getAbsolutePath() + "/"));
     }
 
     private static int colourAt(Spanned text, int index) {

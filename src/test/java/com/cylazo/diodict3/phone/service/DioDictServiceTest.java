@@ -103,7 +103,7 @@ public class DioDictServiceTest {
     }
 
     @Test
-    public void searchTurnsDirectionOrRefusesTheWrongScript() throws Exception {
+    public void searchTurnsDirectionSubstitutesOrRefuses() throws Exception {
         ExSearchResult result = service.reqSearchWord(LOW, new ExSearchInfo("학교", ENGKOR, 0));
         assertEquals(KORENG, result.getDicType());
         assertEquals("학교", result.getKeyword());
@@ -111,7 +111,8 @@ public class DioDictServiceTest {
         assertEquals(-1, service.reqLastError());
         assertNull(service.reqSearchWord(LOW, new ExSearchInfo("book", ENGKOR, 1)));
         assertEquals(0, service.reqLastError());
-        assertNull(service.reqSearchWord(LOW, new ExSearchInfo("book", ABSENT, 0)));
+        assertEquals(ENGKOR, service.reqSearchWord(LOW, new ExSearchInfo("book", ABSENT, 0)).getDicType());
+        assertNull(service.reqSearchWord(LOW, new ExSearchInfo("book", R.dbtype.DEDT_LINGVO_ENGTORUS & 0xffff, 0)));
         assertEquals(1, service.reqLastError());
     }
 
