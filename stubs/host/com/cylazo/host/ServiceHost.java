@@ -30,8 +30,13 @@ public class ServiceHost {
 
 	/** Starts the service and binds it; with scan, the service's scan of the main apps runs to its end. */
 	public static IDioDictService bind(boolean scan) throws Exception {
+		return bind(scan, true);
+	}
+
+	/** As bind(scan), on a device where the main app is installed or not. */
+	public static IDioDictService bind(boolean scan, boolean mainApp) throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		MainApp.install(app);
+		MainApp.install(app, mainApp);
 		ComponentName name = new ComponentName(app.getPackageName(), SERVICE);
 		ServiceInfo info = app.getPackageManager().getServiceInfo(name, PackageManager.GET_META_DATA);
 		Intent intent = new Intent().setComponent(name);

@@ -24,11 +24,12 @@ public class MainApp {
 	/** The main app's data folder: dictionaries, their list, the font and the history seed. */
 	public static final File DATA = new File("stubs/data/dict");
 
-	public static void install(Application app) throws IOException {
+	/** Without installed, the main app is left out too: no main package binds. */
+	public static void install(Application app, boolean installed) throws IOException {
 		for (int i = 0; i < MainPackageScanner.mMainPackageList.length; i++) {
 			ComponentName service = new ComponentName(MainPackageScanner.mMainPackageList[i],
 					MainPackageScanner.mMainServiceClassList[i]);
-			if (PACKAGE.equals(service.getPackageName()))
+			if (installed && PACKAGE.equals(service.getPackageName()))
 				shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
 						new Intent().setComponent(service), service, new DioDictServiceMain(DATA.getAbsoluteFile()));
 			else

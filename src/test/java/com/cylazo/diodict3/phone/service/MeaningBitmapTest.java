@@ -1,0 +1,77 @@
+package com.cylazo.diodict3.phone.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
+
+import com.cylazo.diodict3.service.R;
+import com.cylazo.host.ServiceHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+/**
+ * Robolectric's legacy graphics draw no text into a bitmap, and its native graphics have no library
+ * for Linux on Arm in the pinned nativeruntime-dist-compat, so these check what the legacy mode
+ * can: which bitmaps come back, of what size, and when none does. (A bitmap that crosses the binder
+ * arrives immutable under the legacy mode, so the service is left to make its own.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeaningBitmapTest {
+    private static final String MIDDLE = "com.chungdahm.smartclass.student";
+    private static final String HIGH = "com.infraware.polarisoffice4";
+    private static final int ENGKOR = R.dbtype.DEDT_NEWACE_ENGTOKOR & 0xffff;
+
+    @Test
+    public void meaningBitmapHasTheConfiguredSize() throws Exception {
+        IDioDictService service = ServiceHost.bind(true);
+        assertNull(service.reqMeaningBitmap(MIDDLE, null));
+        assertEquals(1, service.reqLastError());
+        service.reqMeaning(MIDDLE, new ExMeanInfo("apple", 7, ENGKOR, 0, 0, 0));
+        assertEquals(2, service.setConfig(new ExConfigBitmap(400, 200, 16f, 3, 0xFFFFFFFF)));
+        Bitmap bitmap = service.reqMeaningBitmap(MIDDLE, null);
+        assertEquals(400, bitmap.getWidth());
+        assertEquals(200, bitmap.getHeight());
+        assertNull(service.reqMeaningBitmap("com.example.reader", null));
+        assertEquals(0, service.reqLastError());
+        assertEquals(-1, service.setConfig(null));
+    }
+
+    @Test
+    public void legacyBitmapCallsDrawTheLookedUpMeaning() throws Exception {
+        IDioDictService service = ServiceHost.bind(true);
+        assertEquals(0, service.setBitmapTheme(null, null));
+        assertEquals(1, service.setBitmapConfiguration(300, 150, 0, 14, 3));
+        assertEquals(1, service.setBitmapTheme(new int[] { 0xFFFFFFFF, 0xFF0000FF, 0xFF000000 }, null));
+        assertEquals(300, service.getBitmapWordMean("apple", ENGKOR, null).getWidth());
+        assertEquals("apple", service.getKeyword());
+        assertEquals(150, service.getBitmapWordMeanWithSUID(14, ENGKOR, null).getHeight());
+        assertEquals("book", service.getKeyword());
+        service.getBitmapMean("school", 27, ENGKOR, null);
+        assertEquals(27, service.getSuid());
+        assertNull(service.getBitmapWordMean("zzz", ENGKOR, null));
+    }
+
+    @Test
+    public void samsungCallerWithoutDictionaryGetsTheDownloadMessage() throws Exception {
+        ShadowBuild.setManufacturer("Samsung");
+        IDioDictService service = ServiceHost.bind(true, false);
+        ExSearchResult result = service.reqSearchWord(HIGH, new ExSearchInfo("apple", ENGKOR, 0));
+        assertEquals(1, service.reqLastError());
+        assertEquals(1, result.getSearchWordList().size());
+        assertEquals("apple", result.getKeyword());
+
+        Spanned meaning = (Spanned) service.reqMeaning(HIGH, new ExMeanInfo("apple", 0, ENGKOR, 0, 0, 0)).getMeaning();
+        assertEquals(2, service.reqLastError());
+        String message = RuntimeEnvironment.getApplication().getString(R.string.download_samsung_apps_msg).replace("#href#", "");
+        assertEquals(message, meaning.toString());
+        UnderlineSpan link = meaning.getSpans(0, meaning.length(), UnderlineSpan.class)[0];
+        assertEquals("Samsung Apps", meaning.subSequence(meaning.getSpanStart(link), meaning.getSpanEnd(link)).toString());
+    }
+}
