@@ -2245,6 +2245,9 @@ public final class R {
         public static final int mantou_initial_simptokor_dict_name = 0x7f0502ac;
         public static final int natkorean_oldkor_dict_name = 0x7f0502ad;
         public static final int vox_spntoeng_dict_name = 0x7f0502ae;
+        public static final int pronunciation = 0x7f0502af;
+        public static final int pron_us = 0x7f0502b0;
+        public static final int pron_uk = 0x7f0502b1;
     }
 
     public static final class ttsdownpermission {

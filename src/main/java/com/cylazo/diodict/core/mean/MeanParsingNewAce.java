@@ -3,6 +3,7 @@ package com.cylazo.diodict.core.mean;
 import android.content.res.Resources;
 
 import com.cylazo.diodict.core.engine.MeanInfo;
+import com.cylazo.diodict.core.lang.LanguageInfo;
 import com.cylazo.diodict.pron.wrapper.PronInfoData;
 import com.cylazo.diodict3.service.R;
 import com.cylazo.diodict4.adapter.PronManager;

@@ -3,6 +3,8 @@ package com.cylazo.diodict3.phone.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.cylazo.diodict.core.engine.EntryId;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +25,10 @@ public final class ExSearchResult implements Parcelable {
 	private int mSuid;
 	
 	private int[] mSuidList;
+	// Engine generation that searched (3 or 4), the entries and their equivalents
+	private int mEngineVersion;
+	private List<EntryId> mEntryIdList;
+	private List<String> mEquivList;
 	
 	// Default constructor
 	public ExSearchResult(){
@@ -71,6 +77,9 @@ public final class ExSearchResult implements Parcelable {
 		out.writeList(mKeywordList);
 		out.writeIntArray(mSuidList);
 		out.writeInt(mKeywordPos);
+		out.writeInt(mEngineVersion);
+		out.writeTypedList(mEntryIdList);
+		out.writeStringList(mEquivList);
 	}	
 	
 	public static final Parcelable.Creator<ExSearchResult> CREATOR = new Parcelable.Creator<ExSearchResult>(){
@@ -111,6 +120,25 @@ public final class ExSearchResult implements Parcelable {
 	 * Set keyword position.
 	 * @param keywordpos Keyword position.
 	 */
+	public void setSuidList(ArrayList<Integer> suidlist){
+		mSuidList = new int[suidlist.size()];
+		for (int i = 0; i < mSuidList.length; i++)
+			mSuidList[i] = suidlist.get(i);
+	}
+
+	public void setSearchInfo(int dictype, int engineVersion){
+		mDicType = dictype;
+		mEngineVersion = engineVersion;
+	}
+
+	public void setEntryIdList(ArrayList<EntryId> entryIdList){
+		mEntryIdList = entryIdList;
+	}
+
+	public void setEquivList(ArrayList<String> equivList){
+		mEquivList = equivList;
+	}
+
 	public void setKeywordPos(int keywordpos){
 		mKeywordPos = keywordpos;
 	}
@@ -173,6 +201,9 @@ public final class ExSearchResult implements Parcelable {
 		// the written array may be null or differ in length from the list
 		mSuidList = in.createIntArray();
 		mKeywordPos = in.readInt();
+		mEngineVersion = in.readInt();
+		mEntryIdList = in.createTypedArrayList(EntryId.CREATOR);
+		mEquivList = in.createStringArrayList();
 	}
 	
 	/**
