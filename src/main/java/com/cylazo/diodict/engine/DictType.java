@@ -66,10 +66,6 @@ public class DictType implements Serializable {
 		return mDictNameRes;
 	}
 
-	public int getProductStringRes() {
-		return mProductStringRes;
-	}
-
 	public String getDatFileName() {
 		return mDatFileName;
 	}

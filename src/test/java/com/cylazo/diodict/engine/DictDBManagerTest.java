@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictDBManagerTest {
@@ -39,6 +40,14 @@ public class DictDBManagerTest {
         assertTrue(DictDBManager.getCpENGDictionary(ENGKOR));
         assertTrue(DictDBManager.getCpKORDictionary(KORENG));
         assertNull(DictDBManager.getDictFilename(-5));
+    }
+
+    @Test
+    public void pantechDeviceRenamesTheNewAceFiles() {
+        ShadowBuild.setManufacturer("PANTECH");
+        Dependency.getDevice().replaceDBName(RuntimeEnvironment.getApplication());
+        assertEquals("NewaceEngToKorDictionaryUCS2LESUIDDBwH", DictDBManager.getDictFilename(ENGKOR));
+        assertEquals("NewaceKorToEngDictionaryUCS2LESUIDDBwH", DictDBManager.getDictFilename(KORENG));
     }
 
     @Test
