@@ -96,31 +96,31 @@ public class DictDBManager {
 		return t == null || t.getDictNameRes() == 0 ? null : mResources.getString(t.getDictNameRes());
 	}
 
+	/** Languages and the string naming each (the search box's hint). */
+	private static final int[][] HINTS = { { R.enlanguage.DEL_KOREAN, R.string.edit_hit_kor },
+			{ R.enlanguage.DEL_KOREAN_OLD, R.string.edit_hit_kor }, { R.enlanguage.DEL_HANJA, R.string.edit_hit_kor },
+			{ R.enlanguage.DEL_ENGLISH, R.string.edit_hit_eng }, { R.enlanguage.DEL_ENGLISH_UK, R.string.edit_hit_eng },
+			{ R.enlanguage.DEL_ENGCHNJPNKOR, R.string.edit_hit_ecjk }, { R.enlanguage.DEL_CHINESE, R.string.edit_hit_chn },
+			{ R.enlanguage.DEL_CHINESE_SIMP, R.string.edit_hit_chn }, { R.enlanguage.DEL_CHINESE_TRAD, R.string.edit_hit_chn },
+			{ R.enlanguage.DEL_CHINESE_SIMPTRAD, R.string.edit_hit_chn }, { R.enlanguage.DEL_CHINESE_PINYIN, R.string.edit_hit_chn },
+			{ R.enlanguage.DEL_CHINESE_PINYIN_INITIAL, R.string.edit_hit_chn }, { R.enlanguage.DEL_JAPANESE, R.string.edit_hit_jpn },
+			{ R.enlanguage.DEL_JAPANESE_KANJI, R.string.edit_hit_jpn }, { R.enlanguage.DEL_DANISH, R.string.edit_hit_dan },
+			{ R.enlanguage.DEL_DUTCH, R.string.edit_hit_dut }, { R.enlanguage.DEL_FINNISH, R.string.edit_hit_fin },
+			{ R.enlanguage.DEL_FRENCH, R.string.edit_hit_fra }, { R.enlanguage.DEL_GERMAN, R.string.edit_hit_ger },
+			{ R.enlanguage.DEL_INDONESIAN, R.string.edit_hit_ind }, { R.enlanguage.DEL_ITALIAN, R.string.edit_hit_ita },
+			{ R.enlanguage.DEL_MALAYSIAN, R.string.edit_hit_mal }, { R.enlanguage.DEL_NORWEGIAN, R.string.edit_hit_nor },
+			{ R.enlanguage.DEL_PORTUGUESE, R.string.edit_hit_por }, { R.enlanguage.DEL_RUSSIAN, R.string.edit_hit_rus },
+			{ R.enlanguage.DEL_ESPANOL, R.string.edit_hit_spa }, { R.enlanguage.DEL_SWEDISH, R.string.edit_hit_swe },
+			{ R.enlanguage.DEL_THAI, R.string.edit_hit_tha }, { R.enlanguage.DEL_UKRAINIAN, R.string.edit_hit_ukr },
+			{ R.enlanguage.DEL_VIETNAMESE, R.string.edit_hit_vie } };
+
 	/** The name of the language searched in (the search box's hint), or null where none is given. */
 	public static String getCurDictHint(int dbType) {
 		int source = getSourceLanguage(dbType);
-		int[][] hints = { { R.enlanguage.DEL_ENGCHNJPNKOR, R.string.edit_hit_ecjk }, { R.enlanguage.DEL_DANISH, R.string.edit_hit_dan },
-				{ R.enlanguage.DEL_DUTCH, R.string.edit_hit_dut }, { R.enlanguage.DEL_FINNISH, R.string.edit_hit_fin },
-				{ R.enlanguage.DEL_FRENCH, R.string.edit_hit_fra }, { R.enlanguage.DEL_GERMAN, R.string.edit_hit_ger },
-				{ R.enlanguage.DEL_INDONESIAN, R.string.edit_hit_ind }, { R.enlanguage.DEL_ITALIAN, R.string.edit_hit_ita },
-				{ R.enlanguage.DEL_MALAYSIAN, R.string.edit_hit_mal }, { R.enlanguage.DEL_NORWEGIAN, R.string.edit_hit_nor },
-				{ R.enlanguage.DEL_PORTUGUESE, R.string.edit_hit_por }, { R.enlanguage.DEL_RUSSIAN, R.string.edit_hit_rus },
-				{ R.enlanguage.DEL_ESPANOL, R.string.edit_hit_spa }, { R.enlanguage.DEL_SWEDISH, R.string.edit_hit_swe },
-				{ R.enlanguage.DEL_THAI, R.string.edit_hit_tha }, { R.enlanguage.DEL_UKRAINIAN, R.string.edit_hit_ukr },
-				{ R.enlanguage.DEL_VIETNAMESE, R.string.edit_hit_vie } };
-		int hint = 0;
-		if (isEnglishLanguage(source) && source != value(R.enlanguage.DEL_ENGCHNJPNKOR))
-			hint = R.string.edit_hit_eng;
-		else if (isKoreanLanguage(source))
-			hint = R.string.edit_hit_kor;
-		else if (isChineseLanguage(source) || isPinyinLanguage(source))
-			hint = R.string.edit_hit_chn;
-		else if (isJapaneseLanguage(source))
-			hint = R.string.edit_hit_jpn;
-		for (int[] pair : hints)
-			if (source == value(pair[0]))
-				hint = pair[1];
-		return hint == 0 ? null : mResources.getString(hint);
+		for (int[] hint : HINTS)
+			if (source == value(hint[0]))
+				return mResources.getString(hint[1]);
+		return null;
 	}
 
 	/** R.enlanguage entry number of the side searched in, or -1 for an unknown type. */
@@ -157,14 +157,14 @@ public class DictDBManager {
 	}
 
 	/** Languages written in Latin letters, English aside. */
+	private static final int[] LATIN = { R.enlanguage.DEL_FRENCH, R.enlanguage.DEL_GERMAN, R.enlanguage.DEL_ESPANOL,
+			R.enlanguage.DEL_PORTUGUESE, R.enlanguage.DEL_ITALIAN, R.enlanguage.DEL_TURKISH, R.enlanguage.DEL_DANISH,
+			R.enlanguage.DEL_DUTCH, R.enlanguage.DEL_NORWEGIAN, R.enlanguage.DEL_SWEDISH, R.enlanguage.DEL_FINNISH,
+			R.enlanguage.DEL_INDONESIAN, R.enlanguage.DEL_VIETNAMESE, R.enlanguage.DEL_MALAYSIAN,
+			R.enlanguage.DEL_TAGALOG, R.enlanguage.DEL_POLISH, R.enlanguage.DEL_GAEILGE };
+
 	private static boolean isLatinLanguage(int lang) {
-		int[] latin = { R.enlanguage.DEL_FRENCH, R.enlanguage.DEL_GERMAN, R.enlanguage.DEL_ESPANOL,
-				R.enlanguage.DEL_PORTUGUESE, R.enlanguage.DEL_ITALIAN, R.enlanguage.DEL_TURKISH,
-				R.enlanguage.DEL_DANISH, R.enlanguage.DEL_DUTCH, R.enlanguage.DEL_NORWEGIAN,
-				R.enlanguage.DEL_SWEDISH, R.enlanguage.DEL_FINNISH, R.enlanguage.DEL_INDONESIAN,
-				R.enlanguage.DEL_VIETNAMESE, R.enlanguage.DEL_MALAYSIAN, R.enlanguage.DEL_TAGALOG,
-				R.enlanguage.DEL_POLISH, R.enlanguage.DEL_GAEILGE };
-		for (int id : latin)
+		for (int id : LATIN)
 			if (lang == value(id))
 				return true;
 		return false;
