@@ -6,12 +6,15 @@
  * -Dcalls="method arg ...; method arg ..."; a parcelable argument takes its fields as the next
  * arguments: ExSearchInfo keyword dicType searchType; ExMeanInfo keyword suid dicType displayMode
  * summary containContent; ExConfigBitmap width height textSize gravity backgroundColor(hex);
- * a Bitmap is WIDTHxHEIGHT or null, an int[] is comma-separated; "quotes" keep spaces.
+ * a Bitmap is WIDTHxHEIGHT, an int[] is comma-separated; any object argument may be null; "quotes"
+ * keep spaces. -Dmanufacturer=NAME sets the device's maker, -DmainApp=false leaves the main app out.
+ * Text is drawn in Robolectric's native graphics mode.
  */
 package com.cylazo.host;
 
 import android.graphics.Bitmap;
 import android.text.Spanned;
+import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 
 import com.cylazo.diodict3.phone.service.ExConfigBitmap;
@@ -24,6 +27,8 @@ import com.cylazo.diodict3.phone.service.IDioDictService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,10 +41,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceStart {
 	@Test
 	public void run() throws Exception {
-		IDioDictService service = ServiceHost.bind(true);
+		if (System.getProperty("manufacturer") != null)
+			ShadowBuild.setManufacturer(System.getProperty("manufacturer"));
+		IDioDictService service = ServiceHost.bind(true, Boolean.parseBoolean(System.getProperty("mainApp", "true")));
 		String calls = System.getProperty("calls", "");
 		int n = 0;
 		for (String call : calls.split(";")) {
@@ -55,7 +63,7 @@ public class ServiceStart {
 				Object result = invoke(service, words);
 				System.out.println("  = " + show(result, n + "-" + words.get(0)));
 			} catch (Exception e) {
-				System.out.println("  ! " + e);
+				System.out.println("  ! " + (e.getCause() != null ? e.getCause() : e));
 			}
 			System.out.println("  reqLastError = " + service.reqLastError());
 		}
@@ -83,6 +91,8 @@ public class ServiceStart {
 		if (!in.hasNext())
 			throw new IllegalArgumentException("missing argument of type " + type.getSimpleName());
 		String w = in.next();
+		if (w.equals("null") && !type.isPrimitive())
+			return null;
 		if (type == int.class)
 			return Integer.parseInt(w);
 		if (type == boolean.class)
@@ -95,8 +105,6 @@ public class ServiceStart {
 		if (type == ExConfigBitmap.class)
 			return new ExConfigBitmap(Integer.parseInt(w), Integer.parseInt(in.next()), Float.parseFloat(in.next()),
 					Integer.parseInt(in.next()), (int) Long.parseLong(in.next(), 16));
-		if (w.equals("null"))
-			return null;
 		if (type == int[].class)
 			return Arrays.stream(w.split(",")).mapToInt(Integer::parseInt).toArray();
 		if (type == Bitmap.class) {
@@ -137,9 +145,10 @@ public class ServiceStart {
 			return "";
 		Spanned s = (Spanned) text;
 		StringBuilder b = new StringBuilder();
-		for (ForegroundColorSpan span : s.getSpans(0, s.length(), ForegroundColorSpan.class))
-			b.append(String.format(" [#%08X %s]", span.getForegroundColor(),
+		for (CharacterStyle span : s.getSpans(0, s.length(), CharacterStyle.class))
+			b.append(String.format(" [%s %s]", span instanceof ForegroundColorSpan
+					? String.format("#%08X", ((ForegroundColorSpan) span).getForegroundColor()) : span.getClass().getSimpleName(),
 					s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString().replace("\n", " ")));
-		return b.length() == 0 ? "" : "\n    colours:" + b;
+		return b.length() == 0 ? "" : "\n    spans:" + b;
 	}
 }

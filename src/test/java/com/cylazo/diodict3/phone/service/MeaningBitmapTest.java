@@ -2,6 +2,7 @@ package com.cylazo.diodict3.phone.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.text.Spanned;
@@ -14,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBuild;
 
-/**
- * Robolectric's legacy graphics draw no text into a bitmap, and its native graphics have no library
- * for Linux on Arm in the pinned nativeruntime-dist-compat, so these check what the legacy mode
- * can: which bitmaps come back, of what size, and when none does. (A bitmap that crosses the binder
- * arrives immutable under the legacy mode, so the service is left to make its own.)
- */
+/** In Robolectric's native graphics mode, where the text is really drawn. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeaningBitmapTest {
     private static final String MIDDLE = "com.chungdahm.smartclass.student";
     private static final String HIGH = "com.infraware.polarisoffice4";
@@ -35,9 +33,11 @@ public class MeaningBitmapTest {
         assertEquals(1, service.reqLastError());
         service.reqMeaning(MIDDLE, new ExMeanInfo("apple", 7, ENGKOR, 0, 0, 0));
         assertEquals(2, service.setConfig(new ExConfigBitmap(400, 200, 16f, 3, 0xFFFFFFFF)));
-        Bitmap bitmap = service.reqMeaningBitmap(MIDDLE, null);
+        Bitmap bitmap = service.reqMeaningBitmap(MIDDLE, Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
         assertEquals(400, bitmap.getWidth());
         assertEquals(200, bitmap.getHeight());
+        assertTrue(hasColour(bitmap, 0xFF1A4B8C)); // the keyword
+        assertTrue(hasColour(bitmap, 0xFF2E7D32)); // the example
         assertNull(service.reqMeaningBitmap("com.example.reader", null));
         assertEquals(0, service.reqLastError());
         assertEquals(-1, service.setConfig(null));
@@ -49,11 +49,13 @@ public class MeaningBitmapTest {
         assertEquals(0, service.setBitmapTheme(null, null));
         assertEquals(1, service.setBitmapConfiguration(300, 150, 0, 14, 3));
         assertEquals(1, service.setBitmapTheme(new int[] { 0xFFFFFFFF, 0xFF0000FF, 0xFF000000 }, null));
-        assertEquals(300, service.getBitmapWordMean("apple", ENGKOR, null).getWidth());
+        Bitmap apple = service.getBitmapWordMean("apple", ENGKOR, null);
+        assertEquals(300, apple.getWidth());
+        assertTrue(hasColour(apple, 0xFF0000FF));
         assertEquals("apple", service.getKeyword());
         assertEquals(150, service.getBitmapWordMeanWithSUID(14, ENGKOR, null).getHeight());
         assertEquals("book", service.getKeyword());
-        service.getBitmapMean("school", 27, ENGKOR, null);
+        assertTrue(hasColour(service.getBitmapMean("school", 27, ENGKOR, null), 0xFF000000));
         assertEquals(27, service.getSuid());
         assertNull(service.getBitmapWordMean("zzz", ENGKOR, null));
     }
@@ -73,5 +75,20 @@ public class MeaningBitmapTest {
         assertEquals(message, meaning.toString());
         UnderlineSpan link = meaning.getSpans(0, meaning.length(), UnderlineSpan.class)[0];
         assertEquals("Samsung Apps", meaning.subSequence(meaning.getSpanStart(link), meaning.getSpanEnd(link)).toString());
+        service.setConfig(new ExConfigBitmap(300, 120, 14f, 3, 0xFFFFFFFF));
+        assertTrue(hasColour(service.reqMeaningBitmap(HIGH, null), 0xFF757575)); // the keyword
+    }
+
+    /** Whether some pixel is drawn in about that colour. */
+    private static boolean hasColour(Bitmap bitmap, int colour) {
+        for (int x = 0; x < bitmap.getWidth(); x++)
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int p = bitmap.getPixel(x, y), d = 0;
+                for (int shift = 0; shift < 24; shift += 8)
+                    d = Math.max(d, Math.abs((p >> shift & 0xff) - (colour >> shift & 0xff)));
+                if (d < 24)
+                    return true;
+            }
+        return false;
     }
 }
