@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 
+import com.cylazo.diodict.engine.ThemeColor;
 import com.cylazo.diodict3.service.R;
 import com.cylazo.host.ServiceHost;
 
@@ -36,8 +37,8 @@ public class MeaningBitmapTest {
         Bitmap bitmap = service.reqMeaningBitmap(MIDDLE, Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
         assertEquals(400, bitmap.getWidth());
         assertEquals(200, bitmap.getHeight());
-        assertTrue(hasColour(bitmap, 0xFF1A4B8C)); // the keyword
-        assertTrue(hasColour(bitmap, 0xFF2E7D32)); // the example
+        assertTrue(hasColour(bitmap, ThemeColor.baseTheme[1])); // the word
+        assertTrue(hasColour(bitmap, ThemeColor.advTheme[1])); // the example
         assertNull(service.reqMeaningBitmap("com.example.reader", null));
         assertEquals(0, service.reqLastError());
         assertEquals(-1, service.setConfig(null));
@@ -76,7 +77,7 @@ public class MeaningBitmapTest {
         UnderlineSpan link = meaning.getSpans(0, meaning.length(), UnderlineSpan.class)[0];
         assertEquals("Samsung Apps", meaning.subSequence(meaning.getSpanStart(link), meaning.getSpanEnd(link)).toString());
         service.setConfig(new ExConfigBitmap(300, 120, 14f, 3, 0xFFFFFFFF));
-        assertTrue(hasColour(service.reqMeaningBitmap(HIGH, null), 0xFF757575)); // the keyword
+        assertTrue(hasColour(service.reqMeaningBitmap(HIGH, null), ThemeColor.advTheme[7])); // the keyword
     }
 
     /** Whether some pixel is drawn in about that colour. */
