@@ -103,7 +103,7 @@ public class EngineManager
 	 */
 	public int setCurrentDict(int dbType)
 	{
-        int reInt = 0;
+        int reInt = DictDefines.INIT_ENGINE_ERROR_INVALID_PARAM;
 
 		if(mLastDBPath != null && mLastDBPath.length() > 0) {
             reInt = setCurrentDict(dbType, mLastDBPath);
@@ -119,7 +119,7 @@ public class EngineManager
                         break;
                 }
             }else{
-                // Reached when the last path failed and no path has ever opened.
+                // Reached when no path has ever opened.
                 reInt = DictDefines.INIT_ENGINE_ERROR_INVALID_PARAM;
             }
         }
@@ -182,6 +182,11 @@ public class EngineManager
 
 
 		reValue = createSearchEngine(dbPath, pwDBName, engineEntry);
+
+		if ( (reValue) && (!containsEntry(engineEntry)))
+		{
+			mEnginEntries.add(new Pair<String, Integer>(engineEntry, dbType));
+		}
 		
 		return reValue;
 	}
@@ -225,11 +230,6 @@ public class EngineManager
 				{
 					mEngineEntry = sqliteDBName;
 					
-					if ( (reValue) && (!mEnginEntries.contains(mEngineEntry)))
-					{
-						mEnginEntries.add(new Pair<String, Integer>(mEngineEntry,
-																	mDbType));
-					}
 				}
 			}
 
@@ -265,6 +265,14 @@ public class EngineManager
 	}
 	
 	
+	private static boolean containsEntry(String engineEntry) {
+		for (Pair<String, Integer> entry : mEnginEntries) {
+			if (entry.first.equals(engineEntry))
+				return true;
+		}
+		return false;
+	}
+
 	public String getDatabaseVersion(String engineEntry) {
 		String result = EngineNative.getDatabaseVersion(engineEntry);	
 		return result;
