@@ -66,12 +66,12 @@ public class MeanParsingNewAce implements MeanParsing
 		// written into the generated JavaScript calls.
 		Boolean isKorEngDic = meanInfo.getDbType() != DioDict4.getContext().getResources().getInteger(R.dbtype.DEDT_NEWACE_ENGTOKOR);
 		
-		String exampleTag = "ex_bullet\"";
+		String exampleTag = "(?<!idiom_)ex_bullet\"";
 		convertTag = "ex_bullet\" onclick=\"playExamTTS\\(this, %s\\);\"";
 		convertTag = String.format(convertTag, isKorEngDic.toString());
 		bufString = bufString.replaceAll(exampleTag, convertTag);
 		
-		String playExamTag = "\"playExamTTS\\(this";
+		String playExamTag = "\"playExamTTS\\(this(?!, " + isKorEngDic.toString() + "\\))";
 		convertTag = "\"playExamTTS\\(this, " + isKorEngDic.toString();
 		bufString = bufString.replaceAll(playExamTag, convertTag);
 		
@@ -158,11 +158,12 @@ public class MeanParsingNewAce implements MeanParsing
 				convertTag = String.format(convertTag, isKorEngDic.toString());
 				strBuilder.append(convertTag);
 
-				strBuilder.append(IDIOM_KEYWORD_TAG);
+				strBuilder.append(tagStr);													// Keyword span tag
+				strBuilder.append(IDIOM_NUM_TAG);											// "<div class="idiom_dnum1">");
 				
-				// Skipping the keyword tag keeps the next indexOf from finding it again, so the
-				// loop always advances.
-				foundIndex += IDIOM_KEYWORD_TAG.length();
+				// Resume after the number div so this keyword and div are not read again, and
+				// the loop always advances.
+				foundIndex = foundNumIndex + IDIOM_NUM_TAG.length();
 			}
 			
 			bufString = bufString.substring(foundIndex);
