@@ -151,6 +151,10 @@ public class DictAddonManager
 	{
 		mFinishCallback = mInitDioDict;
 		initializeService();
+		if (mFinishCallback != null)
+		{
+			mFinishCallback.run();
+		}
 	}
 
 	private void initializeB2B()
@@ -716,7 +720,7 @@ public class DictAddonManager
 		FileOutputStream fos = null;
 		try
 		{
-			fos = mContext.openFileOutput(newPackageName, Context.MODE_WORLD_READABLE);
+			fos = mContext.openFileOutput(newPackageName, Context.MODE_PRIVATE);
 		}
 		catch (FileNotFoundException e)
 		{
@@ -786,7 +790,7 @@ public class DictAddonManager
 							byte[] buffer = new byte[size];
 							is.read(buffer);
 							FileOutputStream fos = mContext.openFileOutput(szDBFileList[k],
-									Context.MODE_WORLD_READABLE);
+									Context.MODE_PRIVATE);
 
 							if (fos != null)
 							{
@@ -834,9 +838,10 @@ public class DictAddonManager
 	{
 		MSG.l("readFromFile()");
 		AddOnDictInfo[] data = null;
+		FileInputStream fis = null;
 		try
 		{
-			FileInputStream fis = new FileInputStream(DictUtils.getDataPath(context) + mDataFileName);
+			fis = new FileInputStream(DictUtils.getDataPath(context) + mDataFileName);
 
 			ObjectInput oi = new ObjectInputStream(fis);
 			int numberOfData = oi.readInt();
@@ -852,6 +857,20 @@ public class DictAddonManager
 		catch (Exception e)
 		{
 			// a missing or unreadable table yields null
+		}
+		finally
+		{
+			if (fis != null)
+			{
+				try
+				{
+					fis.close();
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
 		}
 		return data;
 	}
@@ -884,6 +903,7 @@ public class DictAddonManager
 				{
 				case HANDLER_MSG_COMPLETE:
 					mLoadingDialog.dismiss();
+					mLoadingDialog = null;
 					completeProcess();
 					break;
 				}
@@ -936,7 +956,7 @@ public class DictAddonManager
 					{
 						if (isExistAddonPackageAuthFiles(packageName) == false)
 						{
-							checkAuthenticationServiceThread(packageName);
+							boolean bStarted = checkAuthenticationServiceThread(packageName);
 
 							// wait until the service callback releases the lock
 							while (isLock)
@@ -950,7 +970,10 @@ public class DictAddonManager
 									e.printStackTrace();
 								}
 							}
-							stopService();
+							if (bStarted)
+							{
+								stopService();
+							}
 						}
 					}
 				}
@@ -963,6 +986,7 @@ public class DictAddonManager
 	private boolean checkAuthenticationServiceThread(String packageName)
 	{
 		isLock = true;
+		boolean bStarted = false;
 		final PackageManager packageManager = mContext.getPackageManager();
 		try
 		{
@@ -972,7 +996,11 @@ public class DictAddonManager
 				String serviceName = pInfo.services[0].name;
 				if (serviceName != null)
 				{
-					startService(packageName, serviceName);
+					bStarted = true;
+					if (!startService(packageName, serviceName))
+					{
+						isLock = false;
+					}
 				}
 			}
 		}
@@ -980,10 +1008,14 @@ public class DictAddonManager
 		{
 			e.printStackTrace();
 		}
-		return false;
+		if (!bStarted)
+		{
+			isLock = false;
+		}
+		return bStarted;
 	}
 
-	private boolean isLock							= false;
+	private volatile boolean isLock							= false;
 
 	public int getAddOnPackageDictType(String packageName)
 	{
@@ -994,6 +1026,10 @@ public class DictAddonManager
 			ctx = mContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE);
 			Resources res = ctx.getResources();
 			final int arrayId = res.getIdentifier("DEDT_DICT_INFO", "array", packageName);
+			if (arrayId == 0)
+			{
+				return 0;
+			}
 			TypedArray dbInfoArray = res.obtainTypedArray(arrayId);
 
 			final int iDictCount = dbInfoArray.length();
