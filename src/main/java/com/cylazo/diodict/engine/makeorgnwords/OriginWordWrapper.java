@@ -305,12 +305,21 @@ public class OriginWordWrapper {
 			Log.e("DioDictService", String.format("OriginWord count : %d", list.length));
 			
 			if (makeOrgnWords != null) {
-				makeOrgnWords.close();
+				MakeOrgnWords opened = makeOrgnWords;
+				makeOrgnWords = null;
+				opened.close();
 			}	
 				
 		} catch (Exception e) {
 			Log.e("DioDictService", "Occurred Origin search exception!!");
 			e.printStackTrace();
+			if (makeOrgnWords != null) {
+				try {
+					makeOrgnWords.close();
+				} catch (Exception closeException) {
+					closeException.printStackTrace();
+				}
+			}
 			return null;
 		}
 		
