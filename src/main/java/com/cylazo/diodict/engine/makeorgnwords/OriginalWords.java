@@ -175,6 +175,7 @@ public class OriginalWords {
 						break;
 
 					} else if (-1 != iPxRule && !pPxRule[iPxRule].bCross) {
+						iSxRule = -1;
 						continue;
 					}
 					for (; iSxRule < nSxRule; iSxRule++) {
@@ -197,7 +198,7 @@ public class OriginalWords {
 							break;
 						}
 					}
-					if (iSxRule == nSxRule) {
+					if (iSxRule == nSxRule && null == sPxRule) {
 						// Suffixes are used up for this prefix; -1 makes the next prefix start
 						// with its prefix-only form.
 						iSxRule = -1;
@@ -276,6 +277,8 @@ public class OriginalWords {
 						i++;
 						c = condition.charAt(i);
 					}
+					if (']' == c)
+						return false;
 				}
 
 			} else if (c != w) {
