@@ -3,6 +3,7 @@ package com.cylazo.diodict3.phone.service;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -142,6 +143,7 @@ public class BitmapInfo {
 					Bitmap.Config.ARGB_8888);
 			mCanvas = new Canvas(mBitmap);
 		}
+		mBitmap.eraseColor(Color.TRANSPARENT);
 		// The inflated view has no parent and was never laid out, so it is given the bitmap's
 		// bounds here. Without them it would draw at zero size.
 		v.layout(0, 0, mWidth, mHeight);
