@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Process;
 
 import com.cylazo.diodict3.phone.btoc.MainApp;
 import com.cylazo.diodict3.phone.service.IDioDictService;
@@ -49,6 +50,11 @@ public class ServiceHost {
 		Constructor<?> proxy = Class.forName(IDioDictService.Stub.class.getName() + "$Proxy").getDeclaredConstructor(IBinder.class);
 		proxy.setAccessible(true);
 		return (IDioDictService) proxy.newInstance(binder);
+	}
+
+	/** Makes the client that calls the binder the app of these package names (they share its uid). */
+	public static void callAs(String... packages) {
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(Process.myUid(), packages);
 	}
 
 	/** Lets the service's scan of the main apps go on. */

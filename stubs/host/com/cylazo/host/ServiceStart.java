@@ -7,7 +7,9 @@
  * arguments: ExSearchInfo keyword dicType searchType; ExMeanInfo keyword suid dicType displayMode
  * summary containContent; ExConfigBitmap width height textSize gravity backgroundColor(hex);
  * a Bitmap is WIDTHxHEIGHT, an int[] is comma-separated; any object argument may be null; "quotes"
- * keep spaces. -Dmanufacturer=NAME sets the device's maker, -DmainApp=false leaves the main app out.
+ * keep spaces. A req* call is made by the app that it names first, the other calls by the app of
+ * the last such call. -Dmanufacturer=NAME sets the device's maker, -DmainApp=false leaves the main
+ * app out.
  * Text is drawn in Robolectric's native graphics mode.
  */
 package com.cylazo.host;
@@ -82,6 +84,8 @@ public class ServiceStart {
 				args[i] = arg(types[i], in);
 			if (in.hasNext())
 				throw new IllegalArgumentException("too many arguments for " + method.getName());
+			if (method.getName().startsWith("req") && types.length > 0 && types[0] == String.class && args[0] != null)
+				ServiceHost.callAs((String) args[0]); // the app that the call names makes it
 			return method.invoke(service, args);
 		}
 		throw new IllegalArgumentException("no method " + words.get(0));

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -61,7 +62,6 @@ public class DioDictService extends Service {
 	private static final String[] DEFINE_HIGH_LEVEL_PACKAGE = { "com.infraware.polarisoffice4", "com.infraware.polarisviewer4", };
 	private static final String CHUNGDAHM_PREFIX = "com.chungdahm";
 	private static final String SAMSUNG_3rd_PART_PREFIX = "com.sec.android.EDictionary";
-	private static int API_OPEN_LEVEL = 0;
 
 	EngineManager3rd mEngine = null;
 	boolean mIsEngineInit					= false;
@@ -137,34 +137,42 @@ public class DioDictService extends Service {
 		return super.onUnbind(intent);
 	}
 	
+	private boolean isCallerPackage(String name) {
+		String[] pkgs = getPackageManager().getPackagesForUid(Binder.getCallingUid());
+		if (pkgs != null) {
+			for (String pkg : pkgs) {
+				if (pkg != null && pkg.startsWith(name))
+					return true;
+			}
+		}
+		return false;
+	}
+
 	private int getLevel(String serial) {
 		for (int i = 0; i < DEFINE_HIGH_LEVEL_PACKAGE.length; i++) {
-			if (serial.equals(DEFINE_HIGH_LEVEL_PACKAGE[i]) || serial.contains(DEFINE_HIGH_LEVEL_PACKAGE[i])) {
-				API_OPEN_LEVEL = API_OPEN_LEVEL_HIGH;
-				return API_OPEN_LEVEL;
+			if ((serial.equals(DEFINE_HIGH_LEVEL_PACKAGE[i]) || serial.contains(DEFINE_HIGH_LEVEL_PACKAGE[i])) && isCallerPackage(DEFINE_HIGH_LEVEL_PACKAGE[i])) {
+				return API_OPEN_LEVEL_HIGH;
 			}
 		}
 
 		for (int i = 0; i < DEFINE_MIDDLE_LEVEL_PACKAGE.length; i++) {
-			if (serial.equals(DEFINE_MIDDLE_LEVEL_PACKAGE[i]) || serial.contains(DEFINE_MIDDLE_LEVEL_PACKAGE[i])) {
-				API_OPEN_LEVEL = API_OPEN_LEVEL_MIDDLE;
-				return API_OPEN_LEVEL;
+			if ((serial.equals(DEFINE_MIDDLE_LEVEL_PACKAGE[i]) || serial.contains(DEFINE_MIDDLE_LEVEL_PACKAGE[i])) && isCallerPackage(DEFINE_MIDDLE_LEVEL_PACKAGE[i])) {
+				return API_OPEN_LEVEL_MIDDLE;
 			}
 		}
 
-		if (serial.contains(CHUNGDAHM_PREFIX) || serial.contains(SAMSUNG_3rd_PART_PREFIX)) {
-			API_OPEN_LEVEL = API_OPEN_LEVEL_MIDDLE;
-			return API_OPEN_LEVEL;
+		if ((serial.contains(CHUNGDAHM_PREFIX) && isCallerPackage(CHUNGDAHM_PREFIX)) || (serial.contains(SAMSUNG_3rd_PART_PREFIX) && isCallerPackage(SAMSUNG_3rd_PART_PREFIX))) {
+			return API_OPEN_LEVEL_MIDDLE;
 		}
 
-		API_OPEN_LEVEL = API_OPEN_LEVEL_LOW;
+		int level = API_OPEN_LEVEL_LOW;
 
 		 if (DEBUG) {
-			 Log.d(TAG, " serial = " + serial + " API_OPEN_LEVEL = " + API_OPEN_LEVEL);
+			 Log.d(TAG, " serial = " + serial + " API_OPEN_LEVEL = " + level);
 		}
 
 
-		return API_OPEN_LEVEL;
+		return level;
 	}
 	
 	private boolean existWordbookItem( Context context, int level, int dbtype, String keyword, int suid, int folderid ) {
@@ -627,7 +635,7 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		@Deprecated
-		public boolean SetSearchList( String keyword, int dicType ) throws RemoteException {			 	
+		public synchronized boolean SetSearchList( String keyword, int dicType ) throws RemoteException {			 	
 			if(mMainPackageScanner.isSupportedDBType(dicType)) {
 				if(reInitEngine(dicType)) {
 					if ( keyword == null )
@@ -867,7 +875,15 @@ public class DioDictService extends Service {
 		 */	
 		@Override
 		@Deprecated
-		public List<Map> requestHistoryItem(boolean isReset, int sortMode) {
+		public synchronized List<Map> requestHistoryItem(boolean isReset, int sortMode) {
+			int level = API_OPEN_LEVEL_LOW;
+			String[] callers = getPackageManager().getPackagesForUid(Binder.getCallingUid());
+			if (callers != null) {
+				for (String caller : callers)
+					level = Math.max(level, getLevel(caller));
+			}
+			if (level < API_OPEN_LEVEL_MIDDLE)
+				return null;
 			boolean bRet = getProviderHistoryItem(API_OPEN_LEVEL_MIDDLE, sortMode);
 			return bRet ? mProviderItem : null;
 		}
@@ -1297,7 +1313,7 @@ public class DioDictService extends Service {
 					}
 				}
 
-				if(mSearchResult != null) {
+				if(mSearchResult != null || mean.length() > 0) {
 					if(mExMeanResult == null)
 						mExMeanResult = new ExMeanResult();
 					mExMeanResult.setKeyword(keyword);
@@ -1324,7 +1340,7 @@ public class DioDictService extends Service {
 	 * reqSearchWord
 	 */
 	@Override
-		public ExSearchResult reqSearchWord(String packageName, ExSearchInfo exSearchInfo) throws RemoteException {
+		public synchronized ExSearchResult reqSearchWord(String packageName, ExSearchInfo exSearchInfo) throws RemoteException {
 		int dicType;
 		if(!mIsScanFinished) {
 			mLastError = -2;
@@ -1496,8 +1512,7 @@ public class DioDictService extends Service {
 		public int reqOpenApiLevel(String packageName) throws RemoteException {
 			int ret;
 			
-			API_OPEN_LEVEL =  getLevel(packageName);
-			ret = API_OPEN_LEVEL;
+			ret = getLevel(packageName);
 			mLastError = 2;
 			return ret;
 		}
@@ -1575,7 +1590,7 @@ public class DioDictService extends Service {
 		 * reqProviderItem
 		 */
 		@Override
-		public List reqProviderItem(String packageName, int req_type, int sortingType) throws RemoteException {
+		public synchronized List reqProviderItem(String packageName, int req_type, int sortingType) throws RemoteException {
 			List providerItem = null;
 			
 			if(!mIsScanFinished) {

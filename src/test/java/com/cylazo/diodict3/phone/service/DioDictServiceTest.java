@@ -38,6 +38,7 @@ public class DioDictServiceTest {
     @Before
     public void setUp() throws Exception {
         service = ServiceHost.bind(true);
+        ServiceHost.callAs(LOW, MIDDLE, HIGH, "com.chungdahm.other");
     }
 
     @Test
@@ -46,6 +47,9 @@ public class DioDictServiceTest {
         assertEquals(2, service.reqOpenApiLevel("com.chungdahm.other"));
         assertEquals(1, service.reqOpenApiLevel(LOW));
         assertEquals(2, service.reqLastError());
+        ServiceHost.callAs(LOW); // an app that names another app gets no more than its own level
+        assertEquals(1, service.reqOpenApiLevel(HIGH));
+        assertNull(service.requestHistoryItem(false, 0));
     }
 
     @Test

@@ -30,6 +30,7 @@ public class MeaningBitmapTest {
     @Test
     public void meaningBitmapHasTheConfiguredSize() throws Exception {
         IDioDictService service = ServiceHost.bind(true);
+        ServiceHost.callAs(MIDDLE);
         assertNull(service.reqMeaningBitmap(MIDDLE, null));
         assertEquals(1, service.reqLastError());
         service.reqMeaning(MIDDLE, new ExMeanInfo("apple", 7, ENGKOR, 0, 0, 0));
@@ -65,13 +66,13 @@ public class MeaningBitmapTest {
     public void samsungCallerWithoutDictionaryGetsTheDownloadMessage() throws Exception {
         ShadowBuild.setManufacturer("Samsung");
         IDioDictService service = ServiceHost.bind(true, false);
+        ServiceHost.callAs(HIGH);
+        Spanned meaning = (Spanned) service.reqMeaning(HIGH, new ExMeanInfo("apple", 0, ENGKOR, 0, 0, 0)).getMeaning();
+        assertEquals(2, service.reqLastError()); // before any search as well
         ExSearchResult result = service.reqSearchWord(HIGH, new ExSearchInfo("apple", ENGKOR, 0));
         assertEquals(1, service.reqLastError());
         assertEquals(1, result.getSearchWordList().size());
         assertEquals("apple", result.getKeyword());
-
-        Spanned meaning = (Spanned) service.reqMeaning(HIGH, new ExMeanInfo("apple", 0, ENGKOR, 0, 0, 0)).getMeaning();
-        assertEquals(2, service.reqLastError());
         String message = RuntimeEnvironment.getApplication().getString(R.string.download_samsung_apps_msg).replace("#href#", "");
         assertEquals(message, meaning.toString());
         UnderlineSpan link = meaning.getSpans(0, meaning.length(), UnderlineSpan.class)[0];
