@@ -161,6 +161,7 @@ public class MainPackageScanner {
                     startNextScan();
                 } else {
                     mCallback.scanFinished();
+                    mMainPackageCurrentScanIndex = -1;
                 }
             }
         }
@@ -364,6 +365,9 @@ public class MainPackageScanner {
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
+            }
+            if (mMainPackageCurrentScanIndex == -1) {
+                return;
             }
             // The walk goes on after a RemoteException or a null list, so one failing package does
             // not stop the scan.
