@@ -204,7 +204,12 @@ public class DioDict3ServiceEngine implements ServiceEngineInterface {
         // The last argument is true here and false in getMeaningForTextView. Here the spanned text
         // is run through MeanParser with the font path of dicType.
         SearchResult result = mEngine.getMeaningForService(keyword, suidInt, dicType, align, bOrigin, true);
-		meaning = mParser.parse(result.getMeanSpanned().toString(), DBInfoManager.getInstance().getFontPath(dicType, 0));
+        Spanned meanSpanned = result.getMeanSpanned();
+        if (meanSpanned == null) {
+            MSG.printError("DioDict3 meanspanned is null");
+            return meaning;
+        }
+		meaning = mParser.parse(meanSpanned.toString(), DBInfoManager.getInstance().getFontPath(dicType, 0));
 		return meaning;
 	}
 
@@ -308,8 +313,9 @@ public class DioDict3ServiceEngine implements ServiceEngineInterface {
 			int secondTagIndex = secondPart.indexOf(key);
 			if(-1 != secondTagIndex) {
 				secondPart = secondPart.substring(0, secondTagIndex);
-				String lastPart = meaning.substring(meaning.indexOf(BODY_END_TAG), meaning.length() - 1);
-				shortMeaning = firstPart + secondPart + SPAN_END_TAG + DIV_END_TAG + lastPart;
+				int bodyEndIndex = meaning.indexOf(BODY_END_TAG);
+				String lastPart = (bodyEndIndex == -1) ? "" : meaning.substring(bodyEndIndex);
+				shortMeaning = firstPart + key + secondPart + SPAN_END_TAG + DIV_END_TAG + lastPart;
 			} else {
 				shortMeaning = meaning;
 			}
