@@ -171,6 +171,10 @@ public class DioDict4ServiceEngine implements ServiceEngineInterface {
 		resultList = mEngine.getSearchList(ENGINE_SEARCH_TYPE);
 		
 		for(int i = 0; i < originList.length; i++) {
+			if(mEngine.searchWord(dicType, originList[i], 50, ENGINE_SEARCH_TYPE, false) <= 0) {
+				continue;
+			}
+			resultList = mEngine.getSearchList(ENGINE_SEARCH_TYPE);
 			ResultWordListItem item = resultList.getWordItem(0);
 			
 			Preview preview = item.getPreview();		
@@ -288,10 +292,11 @@ public class DioDict4ServiceEngine implements ServiceEngineInterface {
 				dicType, keyword, entryId.getEntryNum(), displayMode, contentType));
 		
 		String fontPath = DBInfoManager.getInstance().getFontPath(dicType);
+		String dbPath = DBInfoManager.getInstance().getDBpath(dicType);
 		
-		MSG.printInfo(String.format("DioDict4 getMeaing db path : %s", fontPath));
+		MSG.printInfo(String.format("DioDict4 getMeaing db path : %s", dbPath));
 		
-		if(changeDict(dicType, fontPath) == false) {
+		if(changeDict(dicType, dbPath) == false) {
 			return null;
 		}
 		
@@ -491,8 +496,9 @@ public class DioDict4ServiceEngine implements ServiceEngineInterface {
 			InputStream iStream = DioDictServiceMain.getContext().getAssets().open(fileName);
 			byte[] buffer = new byte[iStream.available() ];
 
-			while( -1 != iStream.read( buffer ) ){
-				String line = new String( buffer, ENCODE_UTF8 );
+			int length;
+			while( -1 != (length = iStream.read( buffer )) ){
+				String line = new String( buffer, 0, length, ENCODE_UTF8 );
 				result.append( line );
 			}				
 
