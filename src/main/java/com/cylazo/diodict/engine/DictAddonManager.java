@@ -787,14 +787,14 @@ public class DictAddonManager
 						int size = is.available();
 						if (size >= 0)
 						{
-							byte[] buffer = new byte[size];
-							is.read(buffer);
+							byte[] buffer = new byte[1000];
 							FileOutputStream fos = mContext.openFileOutput(szDBFileList[k],
 									Context.MODE_PRIVATE);
 
 							if (fos != null)
 							{
-								fos.write(buffer);
+								while ((size = is.read(buffer)) != -1)
+									fos.write(buffer, 0, size);
 								fos.close();
 							}
 						}
@@ -806,6 +806,7 @@ public class DictAddonManager
 			catch (IOException e)
 			{
 				e.printStackTrace();
+				mContext.deleteFile(szDBFileList[k]);
 			}
 		}
 

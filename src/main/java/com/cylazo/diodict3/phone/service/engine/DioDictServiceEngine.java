@@ -138,32 +138,23 @@ public class DioDictServiceEngine implements ServiceEngineInterface {
 			try {
 				assetIn = context.getAssets().open(filename);
 
-				// available() is taken as the full asset length. Writes go in 1000-byte blocks
-				// with a final exact-size block, e.g. 2500 bytes are written as 1000, 1000 and
-				// 500.
-				int size = assetIn.available();
+				// The asset is read to the end of the stream in blocks of up to 1000 bytes, and
+				// only the bytes each read returned are written.
+				int size;
 				int buffersize = 1000;
 				byte[] tempdata = new byte[buffersize];
-				byte[] tempdata2;
 
-				out = context.openFileOutput(filename, 3);
+				out = context.openFileOutput(filename, Context.MODE_PRIVATE);
 
-				while (size > 0) {
-					if (size < buffersize) {
-						tempdata2 = new byte[size];
-						assetIn.read(tempdata2);
-						out.write(tempdata2);
-					}
-					else {
-						assetIn.read(tempdata);
-						out.write(tempdata);
-					}
-					size -= buffersize;
+				while ((size = assetIn.read(tempdata)) != -1) {
+					out.write(tempdata, 0, size);
 				}
 			} catch (IOException ex) {
-				// Copy errors are printed and swallowed, so callers do not see them as an
-				// IOException.
+				// Copy errors are printed, the partial file is removed and the error is passed
+				// on to the caller.
 				ex.printStackTrace();
+				context.deleteFile(filename);
+				throw ex;
 			} finally {
 				try {
 					if (out != null) {
