@@ -203,10 +203,12 @@ public final class DioDictSettings {
 				// lastIndexOf picks the last definition in the file when the key appears more than
 				// once.
 				int startIndex = buildPropString.lastIndexOf("locale.region="); 
-				startIndex = startIndex + "locale.region=".length();
-			
-				// Exactly two characters after the '=' are taken as the country code.
-				locale = buildPropString.substring(startIndex, startIndex+2);
+				if(startIndex >= 0) {
+					startIndex = startIndex + "locale.region=".length();
+				
+					// Exactly two characters after the '=' are taken as the country code.
+					locale = buildPropString.substring(startIndex, startIndex+2);
+				}
 				
 				
 			} catch (FileNotFoundException e) {
