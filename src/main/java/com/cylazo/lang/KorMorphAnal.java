@@ -25,10 +25,9 @@ public class KorMorphAnal extends MorphAnal {
 		}
 		
 		bigrampath = path.replaceAll("KLT2000.ini", "bigram.dic");
-		// This overwrites init, so only the bigram result gates parsing. A failed main initialize
-		// is only logged.
-		init = klt.bigraminitialize(bigrampath);
-		if (!init){
+		// A failed bigram load also clears init, so both results gate parsing.
+		if (!klt.bigraminitialize(bigrampath)){
+			init = false;
 			Log.e("KLT","failure to bigram init");
 		}
 	}
