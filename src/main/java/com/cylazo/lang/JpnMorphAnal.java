@@ -13,16 +13,12 @@ public class JpnMorphAnal extends MorphAnal {
 	boolean init;
 
 	public JpnMorphAnal(String path){
-		boolean isInit;
 		String option = "";
 		option += "--rcfile=" + path + "/etc/mecabrc ";
 		option += "--dicdir=" + path + "/ipadic/";
 		
-		isInit = mecab.initialize(option);
-		if (isInit){
-			init = true;
-		}else{
-			init = false;
+		init = mecab.initialize(option);
+		if (!init){
 			Log.e("Mecab","failure to init");
 		}
 	}

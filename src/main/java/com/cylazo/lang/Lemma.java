@@ -70,8 +70,7 @@ public abstract class Lemma
       int i = 0;
       String[] resultLemma = new String[lemmaset.size()];
       while (it.hasNext()) {
-        String setEnt = (String)it.next();
-        resultLemma[(i++)] = setEnt;
+        resultLemma[i++] = (String)it.next();
       }
 
       return resultLemma;
