@@ -59,7 +59,7 @@ public class EngineManager3rd {
 		if (dbPath == null)
 			return false;
 		String folder = new File(dbPath).getParent() + File.separator;
-		return EngineManager.getInstance().setCurrentDict(mDicType, folder) == 0;
+		return EngineManager.getInstance().setCurrentDict(mDicType, folder) == DictDefines.INIT_ENGINE_ERROR_NONE;
 	}
 
 	/**
@@ -165,16 +165,16 @@ public class EngineManager3rd {
 	private SearchResult getMeaning(String word, int suid, int dicType, int[] baseTheme, int[] advTheme,
 			int displayMode, boolean isImportant) {
 		EngineManager engine = EngineManager.getInstance();
-		String raw = suid > 0 ? engine.getMeaning(dicType, new EntryId(new int[] { suid, 0, 0 })) : "";
+		String raw = suid > 0 ? engine.getMeaning(dicType, new EntryId(new int[] { suid, DictDefines.HEAD_TYPE_KEYWORD, 0 })) : "";
 		if (raw.length() == 0) {
 			if (word == null || mDicType != dicType || !search(word, 1, DictDefines.SEARCHLIST_TYPE_SERVICE) || !mExactMatch)
 				return null;
 			suid = mSuids.get(mKeywordPos);
-			raw = engine.getMeaning(dicType, new EntryId(new int[] { suid, 0, 0 }));
+			raw = engine.getMeaning(dicType, new EntryId(new int[] { suid, DictDefines.HEAD_TYPE_KEYWORD, 0 }));
 			if (raw.length() == 0)
 				return null;
 		}
-		Preview preview = new Preview(engine.getPreview(dicType, new EntryId(new int[] { suid, 0, 0 })));
+		Preview preview = new Preview(engine.getPreview(dicType, new EntryId(new int[] { suid, DictDefines.HEAD_TYPE_KEYWORD, 0 })));
 		int[] base = baseTheme != null && baseTheme.length >= 3 ? baseTheme : ThemeColor.baseTheme;
 		int[] adv = advTheme != null && advTheme.length >= 8 ? advTheme : ThemeColor.advTheme;
 

@@ -63,7 +63,7 @@ public class EngineManager
 					
 		if ( (result) && (mEngineEntry != null) && (mDbType > 0))
 		{
-            result = (setCurrentDict(dbType) == 0);
+            result = (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE);
 		}
 		else
 		{
@@ -111,11 +111,11 @@ public class EngineManager
 
         // After the last path fails, tries each known path in the order it was added. The first
         // success wins; otherwise the last failure code (2) is returned.
-        if (reInt != 0){
+        if (reInt != DictDefines.INIT_ENGINE_ERROR_NONE){
             if (mDBPathList != null && mDBPathList.size() > 0){
                 for (String path : mDBPathList) {
                     reInt = setCurrentDict(dbType, path);
-                    if(reInt == 0)
+                    if(reInt == DictDefines.INIT_ENGINE_ERROR_NONE)
                         break;
                 }
             }else{
@@ -133,7 +133,7 @@ public class EngineManager
 	 */
 	public int setCurrentDict(int dbType, String dbPath)
 	{
-		int reInt = 0;
+		int reInt = DictDefines.INIT_ENGINE_ERROR_NONE;
 
        boolean result = createSearchEngine(dbType, dbPath);
 
@@ -256,7 +256,7 @@ public class EngineManager
 		// Skips reopening when dbType is already current. If the switch fails, the empty default
 		// is returned.
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) )
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) )
 		{
 			dataVersion = getDatabaseVersion(mEngineEntry);	
 		}
@@ -285,7 +285,7 @@ public class EngineManager
 			return type;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) ) 
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) ) 
 		{
 			type = getDatabaseType(mEngineEntry);	
 		}
@@ -311,7 +311,7 @@ public class EngineManager
 			return vendor;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) )
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) )
 		{
 			vendor = getContentsVendor(mEngineEntry);	
 		}
@@ -331,7 +331,7 @@ public class EngineManager
 			return langType;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) ) 
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) ) 
 		{
 			langType = getEntryLanguage(mEngineEntry);
 		}
@@ -351,7 +351,7 @@ public class EngineManager
 			return langs;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) ) 
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) ) 
 		{
 			langs = getTranslationLanguages(mEngineEntry);
 		}
@@ -427,7 +427,7 @@ public class EngineManager
 			return meaning;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) )
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) )
 		{
 			meaning = getMeaning(mEngineEntry, entryNo);
 		}
@@ -458,7 +458,7 @@ public class EngineManager
 			return preview;
 
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) )
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) )
 		{
 			preview = getPreview(mEngineEntry, entryNo);
 		}
@@ -477,7 +477,7 @@ public class EngineManager
 			return resultNum;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) )
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) )
 		{		
 			resultNum = searchWord(mEngineEntry, keyword, wordLen, type, isReverseSearch);
 		}
@@ -581,7 +581,7 @@ public class EngineManager
 		}
 		else {
 			if ( (mDbType == dbType) ||
-				 (setCurrentDict(dbType) == 0) ) 
+				 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) ) 
 			{
 				examList = getExamList(mEngineEntry, entryNo, count, isMore);
 			}
@@ -634,7 +634,7 @@ public class EngineManager
 			return guideword;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) )
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) )
 		{
 			// The trailing 0 goes to the native reserved parameter.
 			byte[] nativeBuffer = EngineNative.getGuideWord(mEngineEntry, entryNo.getEntryNum(), entryNo.getHeadType(), entryNo.getHeadSn(), 0);
@@ -659,7 +659,7 @@ public class EngineManager
 			return result;
 		
 		if ( (mDbType == dbType) ||
-			 (setCurrentDict(dbType) == 0) ) 
+			 (setCurrentDict(dbType) == DictDefines.INIT_ENGINE_ERROR_NONE) ) 
 		{
 			byte[] nativeBuffer = EngineNative.normalize(mEngineEntry, text);
             if(nativeBuffer != null){

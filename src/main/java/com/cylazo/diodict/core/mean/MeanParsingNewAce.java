@@ -260,7 +260,7 @@ public class MeanParsingNewAce implements MeanParsing
 				Resources res = DioDict4.getContext().getResources();
 				int speechLanguage = pronInfo.getPronLang();
 				// 1: US and UK, 2: US only, 3: UK only
-				if(speechLanguage == 1)
+				if(speechLanguage == PronInfoData.TTS_PRON_TYPE_ALL)
 				{
 					nativeSoundTag = String.format(buttonTag, LanguageInfo.ENGLISH
 							, res.getString(R.string.pron_us), LanguageInfo.ENGLISH_UK
@@ -269,11 +269,11 @@ public class MeanParsingNewAce implements MeanParsing
 				else
 				{
 					buttonTag = "<span class=\"sound\"><button class=\"speaker\" id=\"tts\" onclick=\"playNativeSoundWithLanguage(%d)\">%s</button></span><span class=\"keyword\">";
-					if(speechLanguage == 2)
+					if(speechLanguage == PronInfoData.TTS_PRON_TYPE_US)
 					{
 						nativeSoundTag = String.format(buttonTag, LanguageInfo.ENGLISH, res.getString(R.string.pron_us));
 					}
-					else if(speechLanguage == 3)
+					else if(speechLanguage == PronInfoData.TTS_PRON_TYPE_UK)
 					{
 						nativeSoundTag = String.format(buttonTag, LanguageInfo.ENGLISH_UK, res.getString(R.string.pron_uk));
 					}
