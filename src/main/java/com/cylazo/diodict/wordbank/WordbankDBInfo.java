@@ -118,10 +118,10 @@ public class WordbankDBInfo {
 	/**
 	 * Returns false for a language that has no scanned file.
 	 */
-	public boolean isActive(int dbType) {
+	public boolean isActive(int languageCode) {
 		boolean result = false;
-		if((mInfoArr != null) && (mInfoArr.containsKey(dbType))) {
-			WordbankDBInfoItem tmpWordbankdbinfoitem = mInfoArr.get(dbType);
+		if((mInfoArr != null) && (mInfoArr.containsKey(languageCode))) {
+			WordbankDBInfoItem tmpWordbankdbinfoitem = mInfoArr.get(languageCode);
 			result = tmpWordbankdbinfoitem.isActive();
 		}
 		
@@ -131,11 +131,11 @@ public class WordbankDBInfo {
 	/**
 	 * Returns null unless the language is active.
 	 */
-	public String getPath(int dbType) {
+	public String getPath(int languageCode) {
 		String resultPath = null;
-		if(isActive(dbType)) {
-			if (mInfoArr.containsKey(dbType)) {
-				WordbankDBInfoItem tmpWordbankdbinfoitem = mInfoArr.get(dbType);
+		if(isActive(languageCode)) {
+			if (mInfoArr.containsKey(languageCode)) {
+				WordbankDBInfoItem tmpWordbankdbinfoitem = mInfoArr.get(languageCode);
 				resultPath = tmpWordbankdbinfoitem.getPath();
 			}
 		}
@@ -143,9 +143,9 @@ public class WordbankDBInfo {
 	}
 	
 	public void printDBPathes() {
-		for (int dbType : mInfoArr.keySet()) {
+		for (int languageCode : mInfoArr.keySet()) {
 			
-			Log.e("DioDictService", String.format("Wordbank DBType : %d, Path : %s", dbType, mInfoArr.get(dbType).getPath()));
+			Log.e("DioDictService", String.format("Wordbank DBType : %d, Path : %s", languageCode, mInfoArr.get(languageCode).getPath()));
 
 		}
 	}

@@ -67,12 +67,12 @@ public class LanguageInfo
 		return getLocaleByLanguageId(lang).toString();
 	}
 	
-	// Return resource string id integer of input trigger. 
-	public static int getResourceStringByLangId(int ttstrigger)
+	// Return resource string id integer of input language id. 
+	public static int getResourceStringByLangId(int langId)
 	{
 		int resId;
 		
-		switch (ttstrigger)
+		switch (langId)
 		{
 		case ENGLISH:
 		case ENGLISH_UK:

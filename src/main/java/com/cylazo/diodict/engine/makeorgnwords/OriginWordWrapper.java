@@ -234,7 +234,7 @@ public class OriginWordWrapper {
 		String[] outList = null;
 		
 		if (originWordlist.size() != 0)
-			outList = (String[])originWordlist.toArray(new String[originWordlist.size()]);
+			outList = originWordlist.toArray(new String[originWordlist.size()]);
 		
 		return outList;
 	}

@@ -162,7 +162,7 @@ public class OriginalWords {
 			int len = src.length();
 
 			for (; iPxRule < nPxRule; iPxRule++) {
-				if (-1 == iPxRule || this.chkAffixRule(src, pPxRule[iPxRule], 0)) {
+				if (-1 == iPxRule || this.chkAffixRule(src, pPxRule[iPxRule], AffixRules.TYPE_PREFIX)) {
 
 					// A suffix index of -1 means this prefix is applied alone, with nothing
 					// stripped from the end.
@@ -179,7 +179,7 @@ public class OriginalWords {
 						continue;
 					}
 					for (; iSxRule < nSxRule; iSxRule++) {
-						if (chkAffixRule(src, pSxRule[iSxRule], 1)
+						if (chkAffixRule(src, pSxRule[iSxRule], AffixRules.TYPE_SUFFIX)
 								&& (pSxRule[iSxRule].bCross || -1 == iPxRule)) {
 							int nSuffix = pSxRule[iSxRule].affix.length();
 
@@ -305,7 +305,7 @@ public class OriginalWords {
 		return true;
 	}
 
-	boolean chkAffixRule(String word, AffixRules.AffixRuleTbl rule, int npd) {
+	boolean chkAffixRule(String word, AffixRules.AffixRuleTbl rule, int affixType) {
 		String affix = rule.affix;
 		String condition = rule.condition;
 		int lWord = word.length();
@@ -314,7 +314,7 @@ public class OriginalWords {
 
 		// The word must exceed affix plus condition length, leaving a nonempty stem.
 		if (lWord > lAffix + lCond) {
-			if (0 == npd) {
+			if (AffixRules.TYPE_PREFIX == affixType) {
 				if (true == strncmp(word, affix, lAffix)) {
 					return chkAffixCondition(word, lAffix, condition);
 				}
