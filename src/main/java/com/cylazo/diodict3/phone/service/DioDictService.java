@@ -461,7 +461,7 @@ public class DioDictService extends Service {
 	
 	boolean isSamsungPolarisOffice( String serial ) {
 		if ( Build.MANUFACTURER.equalsIgnoreCase( "Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) {
-			return 3 <= getLevel(serial) ? true : false;
+			return API_OPEN_LEVEL_HIGH <= getLevel(serial);
 		}
 		return false;
 	}
@@ -1107,7 +1107,7 @@ public class DioDictService extends Service {
 					items = new ArrayList<Map>();
 
 					for (int i = 0; i < array.length; i++) {
-						int dbType = ((Integer) array[i]).intValue();
+						int dbType = array[i];
 
 						if (DEBUG) {
 							Log.d(TAG, "list.get(" + i + ") = " + dbType);
@@ -1151,14 +1151,11 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqChangeDicType(String packageName, int dicType) throws RemoteException {
-			int ret;
-			
 			mLastError = 0;
 			if(DEBUG) {
 		    	Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 		    }
-			ret = mLastError;
-			return ret;
+			return mLastError;
 
 		}
 		/**
@@ -1172,15 +1169,12 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqDBType(String packageName, String fileName, String desc) throws RemoteException {
-			int ret;
-			
 			if(DEBUG) {
 		    	Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 		    }
 			mLastError = 0;
-			ret = mLastError;
 
-			return ret;
+			return mLastError;
 		}
 		/**
 		 * Request FontPath for Dictype.
@@ -1251,10 +1245,7 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqLastError() throws RemoteException {
-			int ret;
-			
-			ret = mLastError;
-			return ret;
+			return mLastError;
 		}
 			
 		/**
@@ -1267,15 +1258,12 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqLaunchDictionary(String packageName, Bundle extras) throws RemoteException {
-			int ret;
-
 			getLevel(packageName);
 			if(DEBUG) {
 		    	Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 		    }
 			mLastError = 0; 
-			ret = mLastError;
-			return ret;
+			return mLastError;
 
 		}
 
@@ -1527,16 +1515,13 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqSpeech(String packageName, ExSearchInfo exSearchInfo, int serviceType) throws RemoteException {
-			int ret;
-			
 			getLevel(packageName);
 			if(DEBUG) {
 		    	Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 		    }
 			mLastError = 0;
 			
-			ret = mLastError;
-			return ret;
+			return mLastError;
 		}
 		/**
 		 * Popup meaning with designate db type, keyword
@@ -1548,16 +1533,13 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqMeanDialog(String packageName, ExSearchInfo exSearchInfo) throws RemoteException  {
-			int ret;
-			
 			getLevel(packageName);
 			if(DEBUG) {
 			    Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 			}
 			mLastError = 0;
 
-			ret = mLastError;
-			return ret;
+			return mLastError;
 		}
 		/**
 		 * ProviderData
@@ -1569,15 +1551,12 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqProviderDataOperation(String packageName, int requestType) throws RemoteException {
-			int ret;
-			
 			getLevel(packageName);
 			if(DEBUG) {
 			    Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 			}
 			mLastError = 0;
-			ret = mLastError;
-			return ret;
+			return mLastError;
 
 	}
 		/**
@@ -1644,17 +1623,14 @@ public class DioDictService extends Service {
 		 */
 		@Override
 		public int reqProviderItemOperation(String packageName, int req_kinds, int req_operation, ExSearchInfo exSearchInfo) throws RemoteException {
-			int ret;
-			
 			getLevel(packageName);
 			
 			if(DEBUG) {
 		    	Log.d( TAG, " " + new Throwable().getStackTrace()[0].getMethodName() + " : Not supported yet");
 		    }
 			mLastError = 0; 
-			ret = mLastError;
 
-			return ret;
+			return mLastError;
 		}
 		
 }; // mBinder

@@ -273,13 +273,13 @@ public class MainPackageScanner {
     private int getLevelBit(int level) {
         int retLevelBit = -1;
         switch (level) {
-            case 1:
+            case DioDictService.API_OPEN_LEVEL_LOW:
                 retLevelBit = API_OPEN_LEVEL_LOW_BIT;
                 break;
-            case 2:
+            case DioDictService.API_OPEN_LEVEL_MIDDLE:
                 retLevelBit = API_OPEN_LEVEL_MIDDLE_BIT;
                 break;
-            case 3:
+            case DioDictService.API_OPEN_LEVEL_HIGH:
                 retLevelBit = API_OPEN_LEVEL_HIGH_BIT;
                 break;
             default:
