@@ -19,9 +19,9 @@ public interface IDioDictCheckDBCallback extends IInterface {
 		 */
 		private static final String DESCRIPTOR = "com.cylazo.diodict3.service.IDioDictCheckDBCallback";
 		/**
-		 * Equals IBinder.FIRST_CALL_TRANSACTION, and Stub and Proxy must agree on this code.
+		 * Stub and Proxy must agree on this code.
 		 */
-		static final int TRANSACTION_afterAuthInit = 1;
+		static final int TRANSACTION_afterAuthInit = IBinder.FIRST_CALL_TRANSACTION + 0;
 
 		public Stub() {
 			// Registers this object under DESCRIPTOR so that asInterface in the same process gets
@@ -30,9 +30,8 @@ public interface IDioDictCheckDBCallback extends IInterface {
 		}
 		public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		    switch(code) {
-		        // Value of IBinder.INTERFACE_TRANSACTION; answers a caller asking for the
-		        // descriptor.
-		        case 1598968902: {
+		        // Answers a caller asking for the descriptor.
+		        case INTERFACE_TRANSACTION: {
 		            reply.writeString(DESCRIPTOR);
 		            return true;
 		        }
@@ -58,7 +57,7 @@ public interface IDioDictCheckDBCallback extends IInterface {
             }
             // Within the same process the local object is returned and nothing is parceled;
             // otherwise calls go through a Proxy.
-            IInterface iin = (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (iin != null && iin instanceof IDioDictCheckDBCallback) {
                 return (IDioDictCheckDBCallback)iin;
             }
