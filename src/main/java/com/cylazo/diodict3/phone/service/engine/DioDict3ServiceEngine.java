@@ -223,11 +223,11 @@ public class DioDict3ServiceEngine implements ServiceEngineInterface {
 	 * its DB handle is invalid, even if the type is unchanged. mDicType is updated before that
 	 * init, so it holds the new type even when this returns false.
 	 */
-	private boolean changeDict(int i) {
+	private boolean changeDict(int dicType) {
         boolean result = true;
-        if (mDicType != i) {
-            mEngine.setDicType(i);
-            mDicType = i;
+        if (mDicType != dicType) {
+            mEngine.setDicType(dicType);
+            mDicType = dicType;
         }
         if (!EngineNative3rd.LibIsValidDBHandle()) {
             if(!mEngine.initNativeEngine(DioDictServiceMain.getContext(), true)) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.cylazo.diodict.engine.DictDBManager;
+import com.cylazo.diodict.core.engine.DictDefines;
 import com.cylazo.diodict.core.engine.EngineManager;
 import com.cylazo.diodict.core.engine.EntryId;
 import com.cylazo.diodict.core.engine.ExamList;
@@ -525,23 +526,19 @@ public class DioDict4ServiceEngine implements ServiceEngineInterface {
 	}
 	
 	private EntryId convertOriginWordEntryId(EntryId entryId) {
-		EntryId result = null;
-		
 		if(entryId == null) {
 			return null;
 		}
 		
 		// Keeps only the entry number and sets the other two values to zero. The example list is
 		// then fetched for the entry as a whole.
-		result = new EntryId(new int[] { entryId.getEntryNum(), 0, 0 });
-
-		return result;
+		return new EntryId(new int[] { entryId.getEntryNum(), 0, 0 });
 	}
 	
 	private boolean hasHeadType(EntryId entryId) {
 		// Only head types 1 to 7 jump to a location. Any other value, or a null id, loads the full
 		// meaning instead.
-		return (entryId != null) && ( entryId.getHeadType() >= 1 ) && ( entryId.getHeadType() <= 7 );
+		return (entryId != null) && ( entryId.getHeadType() >= DictDefines.HEAD_TYPE_SUB_ENTRY ) && ( entryId.getHeadType() <= DictDefines.HEAD_TYPE_PV_G );
 	}
 	
 	private String getMoveLocation(EntryId entryId) {

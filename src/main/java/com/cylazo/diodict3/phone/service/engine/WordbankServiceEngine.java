@@ -23,9 +23,7 @@ public class WordbankServiceEngine implements ServiceEngineInterface {
 	@Override
 	public ExSearchResult search(int dbType, int mode, String srcWord) {
 
-		ExSearchResult result = null;
-
-		return result;
+		return null;
 	}
 
 	@Override

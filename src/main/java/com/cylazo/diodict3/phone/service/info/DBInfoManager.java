@@ -249,10 +249,10 @@ public class DBInfoManager {
 				&& mAvailableDBList.contains(dbType))
 		{
 			UsedDBInfo usedDBinfo = mUsedDBInfoArray.get(dbType);
-			String dbPath;
+			String fontPath;
 			if (usedDBinfo != null)
 			{
-				String dbName;
+				String fontName;
 				
 				SparseArray<String> fontnames = parseFontPath(DBData);
 				if (fontnames.size() > 0)
@@ -270,13 +270,13 @@ public class DBInfoManager {
 					// plain font name instead of a json array
 					usedDBinfo.addFontName(DBInfoManager.FONT_REGULAR, DBData);
 				}
-				dbName = ((fontnames.size() > 0) ? fontnames.get(0) : DBData);
+				fontName = ((fontnames.size() > 0) ? fontnames.get(FONT_REGULAR) : DBData);
 				
 				// Needs a DB path from an earlier addDBInfo for this type; an empty result is
 				// filled later by migrationFontPath.
-				dbPath = convertFontPath(usedDBinfo.getDBpath(), dbName);
+				fontPath = convertFontPath(usedDBinfo.getDBpath(), fontName);
 				
-				usedDBinfo.setFontPath(dbPath);
+				usedDBinfo.setFontPath(fontPath);
 			}
 		}
 	}
