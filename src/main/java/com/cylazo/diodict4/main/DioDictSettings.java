@@ -149,7 +149,7 @@ public final class DioDictSettings {
 		
 		// isKoreanDevice runs first, so build.prop is read even when the mode alone would pick the
 		// Korean host.
-		if(isKoreanDevice() || CHECKUPDATE_MODE.equals("Y")) {
+		if(isKoreanDevice() || CHECKUPDATE_MODE.equals(UPDATE_DEBUG_MODE)) {
 			serverUrl = DBSERVERPATH_KOR;
 		}else {
 			serverUrl = DBSERVERPATH;
@@ -157,7 +157,7 @@ public final class DioDictSettings {
 		
 		// The test folder takes precedence over the multi-path release folder. Both release
 		// branches append the same folder.
-		if(CHECKUPDATE_MODE.equals("Y")) {
+		if(CHECKUPDATE_MODE.equals(UPDATE_DEBUG_MODE)) {
 			MSG.l(1,"serverUrl :  "+serverUrl + DBSERVERPATH_TEST_FOLDER);
 			serverUrl += DBSERVERPATH_TEST_FOLDER;
 		}else if(USE_MULTI_DBPATH) {
@@ -198,7 +198,7 @@ public final class DioDictSettings {
 				buildPropInputStream.read(buffer);
 				
 				// Unfilled bytes of the buffer decode as NUL characters after the real text.
-				String buildPropString = new String(buffer,"US_ASCII");
+				String buildPropString = new String(buffer,"US-ASCII");
 				
 				// lastIndexOf picks the last definition in the file when the key appears more than
 				// once.
