@@ -590,15 +590,13 @@ public class DictAddonManager
 	public static int getAddOnPackageDBList(Context ctx, String assetsPackageName)
 	{
 		Resources res = ctx.getResources();
-		final int arrayId = res.getIdentifier("download_filelist", "raw", assetsPackageName);
-		return arrayId;
+		return res.getIdentifier("download_filelist", "raw", assetsPackageName);
 	}
 
 	public static int getAddOnPackageFolderList(Context ctx, String assetsPackageName)
 	{
 		Resources res = ctx.getResources();
-		final int arrayId = res.getIdentifier("download_folderlist", "raw", assetsPackageName);
-		return arrayId;
+		return res.getIdentifier("download_folderlist", "raw", assetsPackageName);
 	}
 
 	public void getAddOnDictType(Context ctx, String packageName, Resources res, int arrayId)

@@ -259,8 +259,7 @@ public class MakeOrgnWords {
 			list = morphAnal.getOriginWords( word );
 		}
 		
-		String[] orgn_list = list.toArray( new String[ list.size() ] );
-		return orgn_list;
+		return list.toArray( new String[ list.size() ] );
 	}
 	
 	private void setOption( boolean POS, boolean _1Best,boolean First )

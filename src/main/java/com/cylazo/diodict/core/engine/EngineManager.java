@@ -274,8 +274,7 @@ public class EngineManager
 	}
 
 	public String getDatabaseVersion(String engineEntry) {
-		String result = EngineNative.getDatabaseVersion(engineEntry);	
-		return result;
+		return EngineNative.getDatabaseVersion(engineEntry);
 	}
 	
 	public int getDataBaseType(int dbType) {
@@ -294,14 +293,11 @@ public class EngineManager
 	}
 	
 	private int getDatabaseType(String engineEntry) {
-		int result = EngineNative.getDatabaseType(engineEntry);
-		
-		return result;
+		return EngineNative.getDatabaseType(engineEntry);
 	}
 	
 	public int getContentsVendor(String engineEntry) {
-		int reValue = EngineNative.getContentsVendor(engineEntry);		
-		return reValue;
+		return EngineNative.getContentsVendor(engineEntry);
 	}
 	
 	public int getContentsVendor(int dbType) {
@@ -320,8 +316,7 @@ public class EngineManager
 	}
 	
 	public int getContentsType(String engineEntry) {
-		int reValue = EngineNative.getContentsType(engineEntry);		
-		return reValue;
+		return EngineNative.getContentsType(engineEntry);
 	}
 	
 	public int getEntryLanguage(int dbType) {		
@@ -340,8 +335,7 @@ public class EngineManager
 	}
 	
 	public int getEntryLanguage(String engineEntry) {
-		int type = EngineNative.getEntryLanguage(engineEntry);
-		return type;
+		return EngineNative.getEntryLanguage(engineEntry);
 	}
 	
 	public int[] getTranslationLanguages(int dbType) {
@@ -360,17 +354,12 @@ public class EngineManager
 	}
 	
 	public int[] getTranslationLanguages(String engineEntry) {
-		int[] langs = EngineNative.getTranslationLanguages(engineEntry);
-		return langs;
+		return EngineNative.getTranslationLanguages(engineEntry);
 	}
 
 	
 	private boolean openDatabase(String engineEntry) {
-		boolean returnValue = false;
-
-		returnValue = EngineNative.openDatabase(engineEntry);
-
-		return returnValue;
+		return EngineNative.openDatabase(engineEntry);
 	}
 	
 	private boolean closeDatabase(String engineEntry) {
@@ -727,11 +716,7 @@ public class EngineManager
 	 * @return the number of spell-check result.
 	 */	
 	public int getSpellcheckResultSize() {
-		int reInt = 0;
-
-		reInt = EngineNative.getSpellCheckResultNum();
-
-		return reInt;
+		return EngineNative.getSpellCheckResultNum();
 	}
 
 	/**

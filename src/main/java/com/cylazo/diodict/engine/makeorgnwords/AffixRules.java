@@ -42,14 +42,11 @@ class AffixRules {
 	// rule 테이블에서 affix 레코드들 검색하여 커서를 반환한다.
 	// 커서는 AffixRuleTbl 배열로 변환한다.
 	Cursor fetchByType(int lang, int affix_type) {
-		Cursor cRules;
 		String selArgs[] = new String[2];
 		selArgs[0] = Integer.toString(lang);
 		selArgs[1] = Integer.toString(affix_type);
 
-		cRules = db.query(SQL_RULES_TABLE, SQL_RULES_COLUMNS, SQL_RULES_SELECTION, selArgs, null, null, SQL_RULES_ORDERBY);
-
-		return cRules;
+		return db.query(SQL_RULES_TABLE, SQL_RULES_COLUMNS, SQL_RULES_SELECTION, selArgs, null, null, SQL_RULES_ORDERBY);
 	}
 
 	AffixRuleTbl[]	fetchRules(Cursor c) {
