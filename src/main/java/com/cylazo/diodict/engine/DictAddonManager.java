@@ -782,19 +782,16 @@ public class DictAddonManager
 					InputStream is = mContext.getAssets().open(assetDBPathFile);
 					if (is != null)
 					{
-						int size = is.available();
-						if (size >= 0)
-						{
-							byte[] buffer = new byte[1000];
-							FileOutputStream fos = mContext.openFileOutput(szDBFileList[k],
-									Context.MODE_PRIVATE);
+						byte[] buffer = new byte[1000];
+						FileOutputStream fos = mContext.openFileOutput(szDBFileList[k],
+								Context.MODE_PRIVATE);
 
-							if (fos != null)
-							{
-								while ((size = is.read(buffer)) != -1)
-									fos.write(buffer, 0, size);
-								fos.close();
-							}
+						if (fos != null)
+						{
+							int size;
+							while ((size = is.read(buffer)) != -1)
+								fos.write(buffer, 0, size);
+							fos.close();
 						}
 						is.close();
 						is = null;

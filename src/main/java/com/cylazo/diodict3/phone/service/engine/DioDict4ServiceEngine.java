@@ -169,8 +169,6 @@ public class DioDict4ServiceEngine implements ServiceEngineInterface {
 		
 		resultItem = new ExSearchResult();
 		
-		resultList = mEngine.getSearchList(ENGINE_SEARCH_TYPE);
-		
 		for(int i = 0; i < originList.length; i++) {
 			if(mEngine.searchWord(dicType, originList[i], 50, ENGINE_SEARCH_TYPE, false) <= 0) {
 				continue;
