@@ -718,7 +718,7 @@ public class DictAddonManager
 		FileOutputStream fos = null;
 		try
 		{
-			fos = mContext.openFileOutput(newPackageName, Context.MODE_PRIVATE);
+			fos = mContext.openFileOutput(newPackageName, Context.MODE_APPEND);
 		}
 		catch (FileNotFoundException e)
 		{
